@@ -46,7 +46,7 @@ public class grid__init {
     catch(Throwable t) { throw sneakyThrow(t); } 
   }
   
-  public static void load() {
+  public static void load() throws Exception {
     ((clojure.lang.IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
     ((clojure.lang.IFn) new applications.grid.grid$loading__4910__auto__()).invoke();
     // This step is skipped only when the namespace is clojure.core itself. Otherwise the function

@@ -90,7 +90,7 @@ public class controller__init
      * Switching namespace comes first, so that the definitions that follow are interned in the
      * controller namespace.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(controllerNs);
         ((IFn) new controller$loading__4910__auto__()).invoke();
         // Skipped only when the namespace is clojure.core. These two symbols differ, so here the

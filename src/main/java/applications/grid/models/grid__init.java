@@ -72,7 +72,7 @@ public class grid__init
      * The order is: switch namespace, run the namespace's loading step, then attach metadata
      * before binding the function.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(gridNs);
         ((IFn) new grid$loading__4910__auto__()).invoke();
         // Skipped only when loading clojure.core itself. These symbols differ, so here it always

@@ -216,7 +216,7 @@ public class servlet_context__init {
     * transaction, then mime-detector, ORDERED_LIBS and the dash-prefixed functions. Calling it
     * again rebinds every root with new objects.
     */
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)IN_NS_VAR.getRawRoot()).invoke(NS_SYMBOL);
       ((IFn)new servlet_context$loading__4910__auto__()).invoke();
       // The namespace symbol here is never clojure.core, so this branch always runs.

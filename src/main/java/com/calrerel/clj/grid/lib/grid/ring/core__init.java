@@ -37,7 +37,7 @@ public class core__init {
 	public core__init() {
 	}
 
-	public static void load() {
+	public static void load() throws Exception {
 		((IFn)const__0.getRawRoot()).invoke(const__1);
 		((IFn)(new core$loading__4910__auto__())).invoke();
 		// Always true here, since the namespace symbol never equals clojure.core.

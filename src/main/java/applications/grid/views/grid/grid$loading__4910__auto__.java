@@ -1,0 +1,29 @@
+package applications.grid.views.grid;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * The ns form of applications.grid.views.grid.grid: refers clojure.core and requires
+ * com.calrerel.clj.grid.lib.grid.ring.core, with this class's loader bound as the compiler's
+ * loader.
+ */
+public final class grid$loading__4910__auto__ extends AFunction {
+  private static final Var referVar = RT.var("clojure.core", "refer");
+  private static final Var requireVar = RT.var("clojure.core", "require");
+
+  public Object invoke() {
+    Var.pushThreadBindings(RT.map(Compiler.LOADER, getClass().getClassLoader()));
+    try {
+      referVar.invoke(Symbol.intern("clojure.core"));
+      requireVar.invoke(Symbol.intern("com.calrerel.clj.grid.lib.grid.ring.core"));
+      return null;
+    }
+    finally {
+      Var.popThreadBindings();
+    }
+  }
+}

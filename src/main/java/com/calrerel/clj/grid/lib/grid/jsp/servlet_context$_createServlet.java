@@ -1,0 +1,18 @@
+package com.calrerel.clj.grid.lib.grid.jsp;
+
+import clojure.lang.AFunction;
+import clojure.lang.Util;
+
+/**
+ * -createServlet [this c]: a new instance of the class c.
+ */
+public final class servlet_context$_createServlet extends AFunction {
+  public Object invoke(Object self, Object c) {
+    try {
+      return ((Class) c).newInstance();
+    }
+    catch (ReflectiveOperationException e) {
+      throw Util.sneakyThrow(e);
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.calrerel.clj.grid.lib.grid.jsp;
+
+import clojure.lang.AFunction;
+
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * -getMethod [this]: the wrapped request's.
+ */
+public final class servlet_request$_getMethod extends AFunction {
+  public Object invoke(Object self) {
+    return ((HttpServletRequest) ((ServletRequest) self).getRequest()).getMethod();
+  }
+}

@@ -1,0 +1,14 @@
+package com.calrerel.clj.grid.lib.grid.jsp;
+
+import clojure.lang.AFunction;
+
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * -getServletPath [this]: the wrapped request's.
+ */
+public final class servlet_request$_getServletPath extends AFunction {
+  public Object invoke(Object self) {
+    return ((HttpServletRequest) ((ServletRequest) self).getRequest()).getServletPath();
+  }
+}

@@ -1,0 +1,19 @@
+package com.calrerel.clj.grid.lib.grid.ring;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Adds com.calrerel.clj.grid.lib.grid.ring.core to the loaded libs, so that require does not load it again.
+ */
+public final class core$fn__93 extends AFunction {
+  private static final Var commuteVar = RT.var("clojure.core", "commute");
+  private static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+  private static final Var conjVar = RT.var("clojure.core", "conj");
+
+  public Object invoke() {
+    return commuteVar.invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), Symbol.intern("com.calrerel.clj.grid.lib.grid.ring.core"));
+  }
+}
