@@ -15,18 +15,18 @@
   (let [^ServletConfig config (.getServletConfig this)
         wrapper (doto (ServletContextWrapper.) (.postConstructHandler config (.getServletContext config)))
         module-name (.getInitParameter this "module")
-        handler-name (.getInitParameter this "handler")]
-    (swap! (.state this) assoc :wrapper wrapper)
-    (when module-name
-      (let [module (.newInstance (clojure.lang.RT/classForName module-name))]
-        (.postConstructHandler module)
-        (.start module wrapper)
-        (swap! (.state this) assoc :module module)
-        (.log this (str "module " module-name " started"))))
-    (when handler-name
-      (let [handler (symbol handler-name)]
-        (require (symbol (namespace handler)))
-        (swap! (.state this) assoc :handler (resolve handler))))))
+        handler-name (.getInitParameter this "handler")
+        module (when module-name
+                 (doto (.newInstance (clojure.lang.RT/classForName module-name))
+                   (.postConstructHandler)
+                   (.start wrapper)))
+        handler (when handler-name
+                  (let [handler (symbol handler-name)]
+                    (require (symbol (namespace handler)))
+                    (resolve handler)))]
+    (reset! (.state this) {:wrapper wrapper :module module :handler handler})
+    (when module
+      (.log this (str "module " module-name " started")))))
 
 (defn -getServletContext [this]
   (:wrapper @(.state this)))
