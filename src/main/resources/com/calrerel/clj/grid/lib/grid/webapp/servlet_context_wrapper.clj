@@ -1,6 +1,8 @@
 ;; The functions behind ServletContextWrapper. The ServletContext itself is implemented by
 ;; jsp.servlet-context: each of its vars is interned here under the same name.
-(ns com.calrerel.clj.grid.lib.grid.webapp.servlet-context-wrapper)
+(ns com.calrerel.clj.grid.lib.grid.webapp.servlet-context-wrapper
+  (:import (java.util Collections)
+           (javax.servlet ServletContext)))
 
 (load "/com/calrerel/clj/grid/lib/grid/jsp/servlet_context")
 
@@ -18,3 +20,25 @@
   "The filter mappings, in the order in which they apply."
   [this]
   (.get this "filter-maps" []))
+
+(defn- container ^ServletContext [this]
+  (.get this "context"))
+
+(defn -getAttributeNames
+  "The wrapper's own attribute names, then the container's, each once."
+  [this]
+  (Collections/enumeration
+    (distinct (concat (.toArray (.keySet (.get this "attributes")))
+                      (enumeration-seq (.getAttributeNames (container this)))))))
+
+(defn -getContextPath [this]
+  (.getContextPath (container this)))
+
+(defn -getContext [this uripath]
+  (.getContext (container this) uripath))
+
+(defn -getResourcePaths [this path]
+  (.getResourcePaths (container this) path))
+
+(defn -getEffectiveMajorVersion [this]
+  (.getEffectiveMajorVersion (container this)))

@@ -63,6 +63,14 @@ public class ServletContextWrapperTest {
     assertEquals(container.getResource(GRID_TEMPLATE), context.getResource(GRID_TEMPLATE));
     assertSame(container.getRequestDispatcher(GRID_TEMPLATE), context.getRequestDispatcher(GRID_TEMPLATE));
     assertEquals(3, context.getMajorVersion());
+    when(container.getEffectiveMajorVersion()).thenReturn(3);
+    assertEquals(3, context.getEffectiveMajorVersion());
+    when(container.getContextPath()).thenReturn("/app");
+    assertEquals("/app", context.getContextPath());
+    when(container.getResourcePaths("/WEB-INF/")).thenReturn(Collections.singleton("/WEB-INF/web.xml"));
+    assertEquals(Collections.singleton("/WEB-INF/web.xml"), context.getResourcePaths("/WEB-INF/"));
+    when(container.getContext("/other")).thenReturn(container);
+    assertSame(container, context.getContext("/other"));
     context.log("rows set");
     verify(container).log("rows set");
   }
@@ -71,8 +79,10 @@ public class ServletContextWrapperTest {
   public void attributesComeFromItsOwnThenTheContainers() {
     when(container.getAttribute("shared")).thenReturn("container's");
     when(container.getAttribute("javax.servlet.context.orderedLibs")).thenReturn(Arrays.asList("lib.jar"));
+    when(container.getAttributeNames()).thenReturn(Collections.enumeration(Arrays.asList("javax.servlet.context.tempdir", "shared")));
     context.setAttribute("shared", "own");
     assertEquals("own", context.getAttribute("shared"));
+    assertEquals(Arrays.asList("shared", "javax.servlet.context.tempdir"), Collections.list(context.getAttributeNames()));
     assertNull(context.getAttribute("javax.servlet.context.orderedLibs"));
     context.removeAttribute("shared");
     assertEquals("container's", context.getAttribute("shared"));
