@@ -3,7 +3,8 @@
 (ns com.calrerel.clj.grid.lib.grid.servlet.clj-servlet
   (:require [com.calrerel.clj.grid.lib.grid.ring.core :as ring])
   (:import (com.calrerel.clj.grid.lib.grid.webapp ServletContextWrapper)
-           (javax.servlet Filter FilterChain GenericServlet ServletConfig)
+           (javax.servlet Filter FilterChain GenericServlet Servlet ServletConfig ServletRequestEvent
+                          ServletRequestListener)
            (javax.servlet.http HttpServletRequest HttpServletResponse)))
 
 (defn -cl-init []
@@ -38,13 +39,15 @@
         :else (= pattern path)))
 
 (defn- matching-filters
-  "The filters mapped to the request's path or to this servlet's name, in mapping order."
+  "The filters mapped to the request's path or to this servlet's name, in mapping order. Each is
+  initialised, once, when it first enters service."
   [^GenericServlet this ^HttpServletRequest req]
-  (let [path (str (.getServletPath req) (.getPathInfo req))]
-    (for [{:keys [filter url-patterns servlet-names]} (.getFilterMaps (.getServletContext this))
+  (let [path (str (.getServletPath req) (.getPathInfo req))
+        context (.getServletContext this)]
+    (for [{:keys [filter-name url-patterns servlet-names]} (.getFilterMaps context)
           :when (or (some #(url-pattern-matches? % path) url-patterns)
                     (some #{(.getServletName this)} servlet-names))]
-      filter)))
+      @(.get (.getFilterRegistration context filter-name) "in-service"))))
 
 (defn- filter-chain [filters end]
   (reify FilterChain
@@ -77,19 +80,38 @@
 
 (defn -service
   "Passes the request through the filters mapped to it, then to the module or the handler, with
-  ring/*http-request* and ring/*http-response* bound to what the filters hand on."
+  ring/*http-request* and ring/*http-response* bound to what the filters hand on. The context's
+  request listeners hear it initialised before the filters and destroyed after the response."
   [this req resp]
-  (let [{:keys [module handler]} @(.state this)]
-    (.doFilter ^FilterChain (filter-chain (matching-filters this req)
-                             (fn [req resp]
-                               (binding [ring/*http-request* req
-                                         ring/*http-response* resp]
-                                 (if module
-                                   (serve-module module req resp)
-                                   (serve-handler handler req resp)))))
-               req resp)))
+  (let [{:keys [module handler wrapper]} @(.state this)
+        listeners (filter #(instance? ServletRequestListener %) (.get wrapper "listeners"))
+        event (ServletRequestEvent. wrapper req)]
+    (doseq [^ServletRequestListener listener listeners]
+      (.requestInitialized listener event))
+    (try
+      (.doFilter ^FilterChain (filter-chain (matching-filters this req)
+                               (fn [req resp]
+                                 (binding [ring/*http-request* req
+                                           ring/*http-response* resp]
+                                   (if module
+                                     (serve-module module req resp)
+                                     (serve-handler handler req resp)))))
+                 req resp)
+      (finally
+        (doseq [^ServletRequestListener listener (reverse listeners)]
+          (.requestDestroyed listener event))))))
 
-(defn -destroy [^GenericServlet this]
-  (when-let [module (:module @(.state this))]
-    (.stop module (:wrapper @(.state this)))
-    (.log this "module stopped")))
+(defn -destroy
+  "Stops the module, then destroys the filters that entered service and the servlets added to the
+  context."
+  [^GenericServlet this]
+  (let [{:keys [module wrapper]} @(.state this)]
+    (when module
+      (.stop module wrapper)
+      (.log this "module stopped"))
+    (doseq [registration (vals (.getFilterRegistrations wrapper))
+            :let [filter (.get registration "in-service")]
+            :when (realized? filter)]
+      (.destroy ^Filter @filter))
+    (doseq [^Servlet servlet (enumeration-seq (.getServlets wrapper))]
+      (.destroy servlet))))

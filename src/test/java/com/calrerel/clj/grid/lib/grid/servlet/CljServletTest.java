@@ -10,9 +10,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.same;
 import static org.mockito.Mockito.atLeastOnce;
+import static org.mockito.Mockito.doThrow;
+import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
 
@@ -26,15 +29,22 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import javax.servlet.Filter;
 import javax.servlet.FilterChain;
 import javax.servlet.FilterConfig;
+import javax.servlet.Servlet;
 import javax.servlet.ServletContext;
+import javax.servlet.ServletContextAttributeEvent;
+import javax.servlet.ServletContextAttributeListener;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
+import javax.servlet.ServletRequestEvent;
+import javax.servlet.ServletRequestListener;
 import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.junit.Before;
@@ -42,19 +52,26 @@ import org.junit.Test;
 import org.mockito.ArgumentCaptor;
 
 public class CljServletTest {
-  /** Records "filter name:init parameter tag" for each request that passes through it. */
+  /**
+   * Records "filter name:init parameter tag", as init read it, for each request that passes through
+   * it, and "destroyed " and the same at destroy; counts the inits.
+   */
   public static class RecordingFilter implements Filter {
     static final List<String> passed = new ArrayList<String>();
-    private FilterConfig config;
+    static int inits;
+    private String tag;
 
-    public void init(FilterConfig config) { this.config = config; }
+    public void init(FilterConfig config) {
+      inits++;
+      tag = config.getFilterName() + ":" + config.getInitParameter("tag");
+    }
 
     public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain) throws IOException, ServletException {
-      passed.add(config.getFilterName() + ":" + config.getInitParameter("tag"));
+      passed.add(tag);
       chain.doFilter(request, response);
     }
 
-    public void destroy() { }
+    public void destroy() { passed.add("destroyed " + tag); }
   }
 
   private ServletContext container;
@@ -63,6 +80,7 @@ public class CljServletTest {
   @Before
   public void setUp() throws Exception {
     RecordingFilter.passed.clear();
+    RecordingFilter.inits = 0;
     container = container();
     servlet = gridServlet(container);
   }
@@ -104,8 +122,11 @@ public class CljServletTest {
     Module module = (Module) RT.get(((IDeref) servlet.state).deref(), Keyword.intern("module"));
     assertEquals("applications.grid", module.getClassPrefix());
     assertSame(servlet.getServletContext(), module.get("context"));
+    Servlet added = mock(Servlet.class);
+    servlet.getServletContext().addServlet("added", added);
     servlet.destroy();
     assertNull(module.get("context"));
+    verify(added).destroy();
   }
 
   @Test
@@ -116,7 +137,41 @@ public class CljServletTest {
     context.addFilter("byName", RecordingFilter.class.getName()).addMappingForUrlPatterns(null, true, "*.txt");
     context.addFilter("byInstance", new RecordingFilter()).addMappingForServletNames(null, false, "grid");
     servlet.service(request("/grid", "/display"), response(new StringWriter()));
-    assertEquals(Arrays.asList("byInstance:null", "byClass:set later"), RecordingFilter.passed);
+    servlet.service(request("/grid", "/display"), response(new StringWriter()));
+    assertEquals(2, RecordingFilter.inits);
+    servlet.destroy();
+    List<String> passed = RecordingFilter.passed;
+    assertEquals(Arrays.asList("byInstance:null", "byClass:set later", "byInstance:null", "byClass:set later"), passed.subList(0, 4));
+    assertEquals(new HashSet<String>(Arrays.asList("destroyed byInstance:null", "destroyed byClass:set later")),
+        new HashSet<String>(passed.subList(4, passed.size())));
+  }
+
+  @Test
+  public void listenersHearTheContextsAttributesAndEachRequestAlsoWhenItThrows() throws Exception {
+    final List<String> heard = new ArrayList<String>();
+    ServletContext context = servlet.getServletContext();
+    context.addListener(new ServletContextAttributeListener() {
+      public void attributeAdded(ServletContextAttributeEvent event) { heard.add("added " + event.getName() + "=" + event.getValue()); }
+      public void attributeReplaced(ServletContextAttributeEvent event) { heard.add("replaced " + event.getName() + "=" + event.getValue()); }
+      public void attributeRemoved(ServletContextAttributeEvent event) { heard.add("removed " + event.getName() + "=" + event.getValue()); }
+    });
+    context.addListener(new ServletRequestListener() {
+      public void requestInitialized(ServletRequestEvent event) { heard.add("in " + ((HttpServletRequest) event.getServletRequest()).getPathInfo()); }
+      public void requestDestroyed(ServletRequestEvent event) { heard.add("out " + ((HttpServletRequest) event.getServletRequest()).getPathInfo()); }
+    });
+    context.setAttribute("rows", 3);
+    context.setAttribute("rows", 4);
+    context.removeAttribute("rows");
+    context.removeAttribute("rows");
+    servlet.service(request("/grid", "/display"), response(new StringWriter()));
+    HttpServletResponse failing = response(new StringWriter());
+    doThrow(new IllegalStateException("committed")).when(failing).setContentType("text/html");
+    try {
+      servlet.service(request("/grid", "/"), failing);
+      fail();
+    }
+    catch (IllegalStateException expected) { }
+    assertEquals(Arrays.asList("added rows=3", "replaced rows=3", "removed rows=4", "in /display", "out /display", "in /", "out /"), heard);
   }
 
   @Test
@@ -128,6 +183,7 @@ public class CljServletTest {
     servlet.service(request("/grid", "/page.txt"), response(new StringWriter()));
     assertEquals(Arrays.asList("/grid/page.txt:null", "/grid/*:null", "*.txt:null", "/*:null"), RecordingFilter.passed);
     RecordingFilter.passed.clear();
+    RecordingFilter.inits = 0;
     servlet.service(request("/grid", null), response(new StringWriter()));
     assertEquals(Arrays.asList("/grid/*:null", "/*:null"), RecordingFilter.passed);
   }
