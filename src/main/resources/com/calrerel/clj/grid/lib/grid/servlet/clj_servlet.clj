@@ -42,12 +42,11 @@
   "The filters mapped to the request's path or to this servlet's name, in mapping order. Each is
   initialised, once, when it first enters service."
   [^GenericServlet this ^HttpServletRequest req]
-  (let [path (str (.getServletPath req) (.getPathInfo req))
-        context (.getServletContext this)]
-    (for [{:keys [filter-name url-patterns servlet-names]} (.getFilterMaps context)
+  (let [path (str (.getServletPath req) (.getPathInfo req))]
+    (for [{:keys [in-service url-patterns servlet-names]} (.getFilterMaps (.getServletContext this))
           :when (or (some #(url-pattern-matches? % path) url-patterns)
                     (some #{(.getServletName this)} servlet-names))]
-      @(.get (.getFilterRegistration context filter-name) "in-service"))))
+      @in-service)))
 
 (defn- filter-chain [filters end]
   (reify FilterChain

@@ -39,7 +39,7 @@
   (locking this
     (.set this (name kind) (into (.get this (name kind) []) xs)))
   (.addFilterMap (.get this "context")
-                 {:filter-name (.get this "name") :filter (.get this "filter")
+                 {:filter-name (.get this "name") :in-service (.get this "in-service")
                   :dispatcher-types dispatcher-types kind (vec xs)}
                  match-after))
 
