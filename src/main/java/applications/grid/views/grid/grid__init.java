@@ -18,22 +18,22 @@ import java.util.Arrays;
 public class grid__init
 {
 	// clojure.core/in-ns
-	public static Var const__0;
+	public static Var inNsVar;
 	// namespace symbol
-	public static AFn const__1;
+	public static AFn nsSymbol;
 	// clojure.core symbol
-	public static AFn const__2;
+	public static AFn coreSymbol;
 	// the -display var
-	public static Var const__3;
-	public static Keyword const__4;
-	public static Keyword const__5;
-	public static Object const__6;
-	public static Keyword const__7;
-	public static Object const__8;
-	public static Keyword const__9;
-	public static Object const__10;
+	public static Var displayVar;
+	public static Keyword fileKeyword;
+	public static Keyword columnKeyword;
+	public static Object columnValue;
+	public static Keyword lineKeyword;
+	public static Object displayLineValue;
+	public static Keyword arglistsKeyword;
+	public static Object displayArglists;
 	// metadata of the -display var
-	public static AFn const__11;
+	public static AFn displayMeta;
 	
 	static{
 		try{
@@ -56,11 +56,11 @@ public class grid__init
 	}
 	
 	public static void load(){
-		((IFn)const__0.getRawRoot()).invoke(const__1);
+		((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 		(new grid$loading__4910__auto__()).invoke();
-		// This step is skipped only for clojure.core, and that never matches here because const__1
+		// This step is skipped only for clojure.core, and that never matches here because nsSymbol
 		// is interned with a different name.
-		if(!const__1.equals(const__2)){
+		if(!nsSymbol.equals(coreSymbol)){
 			try{
 				LockingTransaction.runInTransaction(new grid$fn__83());
 			}
@@ -68,27 +68,27 @@ public class grid__init
 				throw rethrow(e);
 			}
 		}
-		Var var = const__3;
+		Var var = displayVar;
 		// The metadata is set before the root binding. Of the Vars grid_2 reads, this load binds
 		// only -display.
-		var.setMeta((IPersistentMap)const__11);
+		var.setMeta((IPersistentMap)displayMeta);
 		var.bindRoot(new grid$_display());
 	}
 	
 	public static void __init0(){
-		const__0 = (Var)RT.var("clojure.core", "in-ns");
-		const__1 = (AFn) Symbol.intern((String)null, "applications.grid.views.grid.grid");
-		const__2 = (AFn) Symbol.intern((String)null, "clojure.core");
-		const__3 = (Var)RT.var("applications.grid.views.grid.grid", "-display");
-		const__4 = (Keyword)RT.keyword((String)null, "file");
-		const__5 = (Keyword)RT.keyword((String)null, "column");
-		const__6 = 1;
-		const__7 = (Keyword)RT.keyword((String)null, "line");
-		const__8 = 8;
-		const__9 = (Keyword)RT.keyword((String)null, "arglists");
-		const__10 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"))));
+		inNsVar = (Var)RT.var("clojure.core", "in-ns");
+		nsSymbol = (AFn) Symbol.intern((String)null, "applications.grid.views.grid.grid");
+		coreSymbol = (AFn) Symbol.intern((String)null, "clojure.core");
+		displayVar = (Var)RT.var("applications.grid.views.grid.grid", "-display");
+		fileKeyword = (Keyword)RT.keyword((String)null, "file");
+		columnKeyword = (Keyword)RT.keyword((String)null, "column");
+		columnValue = 1;
+		lineKeyword = (Keyword)RT.keyword((String)null, "line");
+		displayLineValue = 8;
+		arglistsKeyword = (Keyword)RT.keyword((String)null, "arglists");
+		displayArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"))));
 		// Records arglists [this], column 1, line 8 and the source file for -display.
-		const__11 = (AFn)RT.map(const__9, const__10, const__5, const__6, const__7, const__8, const__4, "applications/grid/views/grid/grid.clj");
+		displayMeta = (AFn)RT.map(arglistsKeyword, displayArglists, columnKeyword, columnValue, lineKeyword, displayLineValue, fileKeyword, "applications/grid/views/grid/grid.clj");
 	}
 	
 	// rethrows any throwable unchecked

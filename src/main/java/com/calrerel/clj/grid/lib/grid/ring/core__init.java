@@ -14,46 +14,46 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 public class core__init {
-	public static Var const__0;
-	public static AFn const__1;
-	public static AFn const__2;
-	public static Var const__3;
-	public static Keyword const__4;
-	public static Keyword const__5;
-	public static Object const__6;
-	public static Keyword const__7;
-	public static Object const__8;
-	public static Keyword const__9;
-	public static AFn const__10;
-	public static Var const__11;
-	public static Object const__12;
-	public static AFn const__13;
-	public static Var const__14;
-	public static Object const__15;
-	public static Keyword const__16;
-	public static Object const__17;
-	public static AFn const__18;
+	public static Var inNsVar;
+	public static AFn nsSymbol;
+	public static AFn coreSymbol;
+	public static Var httpResponseVar;
+	public static Keyword fileKeyword;
+	public static Keyword columnKeyword;
+	public static Object columnValue;
+	public static Keyword lineKeyword;
+	public static Object httpResponseLineValue;
+	public static Keyword dynamicKeyword;
+	public static AFn httpResponseMeta;
+	public static Var httpRequestVar;
+	public static Object httpRequestLineValue;
+	public static AFn httpRequestMeta;
+	public static Var helloHandlerVar;
+	public static Object helloHandlerLineValue;
+	public static Keyword arglistsKeyword;
+	public static Object helloHandlerArglists;
+	public static AFn helloHandlerMeta;
 
 	public core__init() {
 	}
 
 	public static void load() throws Exception {
-		((IFn)const__0.getRawRoot()).invoke(const__1);
+		((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 		((IFn)(new core$loading__4910__auto__())).invoke();
 		// Always true here, since the namespace symbol never equals clojure.core.
-		if (!((Symbol)const__1).equals(const__2)) {
+		if (!((Symbol)nsSymbol).equals(coreSymbol)) {
 			LockingTransaction.runInTransaction((Callable)(new core$fn__93()));
 		}
 
 		// Marked dynamic before the root is bound so threads can rebind it; the root stays null.
-		Var dynamicVar = const__3.setDynamic(true);
-		dynamicVar.setMeta((IPersistentMap)const__10);
+		Var dynamicVar = httpResponseVar.setDynamic(true);
+		dynamicVar.setMeta((IPersistentMap)httpResponseMeta);
 		dynamicVar.bindRoot((Object)null);
-		dynamicVar = const__11.setDynamic(true);
-		dynamicVar.setMeta((IPersistentMap)const__13);
+		dynamicVar = httpRequestVar.setDynamic(true);
+		dynamicVar.setMeta((IPersistentMap)httpRequestMeta);
 		dynamicVar.bindRoot((Object)null);
-		const__14.setMeta((IPersistentMap)const__18);
-		const__14.bindRoot(new core$hello_handler());
+		helloHandlerVar.setMeta((IPersistentMap)helloHandlerMeta);
+		helloHandlerVar.bindRoot(new core$hello_handler());
 	}
 
 	static {
@@ -76,26 +76,26 @@ public class core__init {
 	}
 
 	public static void __init0() {
-		const__0 = (Var)RT.var("clojure.core", "in-ns");
-		const__1 = (AFn)Symbol.intern((String)null, "com.calrerel.clj.grid.lib.grid.ring.core");
-		const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-		const__3 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.ring.core", "*http-response*");
-		const__4 = (Keyword)RT.keyword((String)null, "file");
-		const__5 = (Keyword)RT.keyword((String)null, "column");
-		const__6 = 1;
-		const__7 = (Keyword)RT.keyword((String)null, "line");
-		const__8 = 6;
-		const__9 = (Keyword)RT.keyword((String)null, "dynamic");
+		inNsVar = (Var)RT.var("clojure.core", "in-ns");
+		nsSymbol = (AFn)Symbol.intern((String)null, "com.calrerel.clj.grid.lib.grid.ring.core");
+		coreSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
+		httpResponseVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.ring.core", "*http-response*");
+		fileKeyword = (Keyword)RT.keyword((String)null, "file");
+		columnKeyword = (Keyword)RT.keyword((String)null, "column");
+		columnValue = 1;
+		lineKeyword = (Keyword)RT.keyword((String)null, "line");
+		httpResponseLineValue = 6;
+		dynamicKeyword = (Keyword)RT.keyword((String)null, "dynamic");
 		// Source position metadata, e.g. *http-response* at line 6, column 1.
-		const__10 = (AFn)RT.map(new Object[]{const__9, Boolean.TRUE, const__5, const__6, const__7, const__8, const__4, "com/calrerel/clj/grid/lib/grid/ring/core.clj"});
-		const__11 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.ring.core", "*http-request*");
-		const__12 = 7;
-		const__13 = (AFn)RT.map(new Object[]{const__9, Boolean.TRUE, const__5, const__6, const__7, const__12, const__4, "com/calrerel/clj/grid/lib/grid/ring/core.clj"});
-		const__14 = (Var)RT.var("com.calrerel.clj.grid.lib.grid.ring.core", "hello-handler");
-		const__15 = 9;
-		const__16 = (Keyword)RT.keyword((String)null, "arglists");
-		const__17 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "req")})}));
-		const__18 = (AFn)RT.map(new Object[]{const__16, const__17, const__5, const__6, const__7, const__15, const__4, "com/calrerel/clj/grid/lib/grid/ring/core.clj"});
+		httpResponseMeta = (AFn)RT.map(new Object[]{dynamicKeyword, Boolean.TRUE, columnKeyword, columnValue, lineKeyword, httpResponseLineValue, fileKeyword, "com/calrerel/clj/grid/lib/grid/ring/core.clj"});
+		httpRequestVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.ring.core", "*http-request*");
+		httpRequestLineValue = 7;
+		httpRequestMeta = (AFn)RT.map(new Object[]{dynamicKeyword, Boolean.TRUE, columnKeyword, columnValue, lineKeyword, httpRequestLineValue, fileKeyword, "com/calrerel/clj/grid/lib/grid/ring/core.clj"});
+		helloHandlerVar = (Var)RT.var("com.calrerel.clj.grid.lib.grid.ring.core", "hello-handler");
+		helloHandlerLineValue = 9;
+		arglistsKeyword = (Keyword)RT.keyword((String)null, "arglists");
+		helloHandlerArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "req")})}));
+		helloHandlerMeta = (AFn)RT.map(new Object[]{arglistsKeyword, helloHandlerArglists, columnKeyword, columnValue, lineKeyword, helloHandlerLineValue, fileKeyword, "com/calrerel/clj/grid/lib/grid/ring/core.clj"});
 	}
 
 	/**
