@@ -20,7 +20,7 @@ public class grid__init {
   public static clojure.lang.Keyword columnKeyword;
   public static Object columnValue;
   public static clojure.lang.Keyword lineKeyword;
-  public static Object lineValue;
+  public static Object markerLineValue;
   public static clojure.lang.AFn markerMeta;
   public static clojure.lang.Var getViewVar;
   public static Object getViewLineValue;
@@ -78,19 +78,19 @@ public class grid__init {
     columnKeyword = (clojure.lang.Keyword)clojure.lang.RT.keyword((String)null, "column");
     columnValue = Integer.valueOf(1);
     lineKeyword = (clojure.lang.Keyword)clojure.lang.RT.keyword((String)null, "line");
-    lineValue = Integer.valueOf(11);
+    markerLineValue = Integer.valueOf(11);
     // RT.map takes alternating keys and values. This map records column 1, line 11 and the file
     // applications/grid/grid.clj.
-    markerMeta = (clojure.lang.AFn)RT.map(columnKeyword, columnValue, lineKeyword, lineValue, fileKeyword, "applications/grid/grid.clj");
+    markerMeta = (clojure.lang.AFn)RT.map(columnKeyword, columnValue, lineKeyword, markerLineValue, fileKeyword, "applications/grid/grid.clj");
     getViewVar = (clojure.lang.Var)RT.var("applications.grid.grid", "-getView");
     getViewLineValue = Integer.valueOf(13);
     arglistsKeyword = (clojure.lang.Keyword)clojure.lang.RT.keyword((String)null, "arglists");
     getViewArglists = PersistentList.create(Arrays.asList((clojure.lang.IPersistentVector)clojure.lang.RT.vector((Object)Symbol.intern((String)null, "this"), Symbol.intern((String)null, "name"))));
-    getViewMeta = (clojure.lang.AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList((clojure.lang.IPersistentVector)clojure.lang.RT.vector((Object)Symbol.intern((String)null, "this"), Symbol.intern((String)null, "name")))), columnKeyword, columnValue, lineKeyword, getViewLineValue, fileKeyword, "applications/grid/grid.clj");
+    getViewMeta = (clojure.lang.AFn)RT.map(arglistsKeyword, getViewArglists, columnKeyword, columnValue, lineKeyword, getViewLineValue, fileKeyword, "applications/grid/grid.clj");
     postConstructHandlerVar = (clojure.lang.Var)RT.var("applications.grid.grid", "-postConstructHandler");
     postConstructHandlerLineValue = Integer.valueOf(19);
     postConstructHandlerArglists = PersistentList.create(Arrays.asList((clojure.lang.IPersistentVector)clojure.lang.RT.vector((Object)Symbol.intern((String)null, "this"))));
-    postConstructHandlerMeta = (clojure.lang.AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList((clojure.lang.IPersistentVector)clojure.lang.RT.vector((Object)Symbol.intern((String)null, "this")))), columnKeyword, columnValue, lineKeyword, postConstructHandlerLineValue, fileKeyword, "applications/grid/grid.clj");
+    postConstructHandlerMeta = (clojure.lang.AFn)RT.map(arglistsKeyword, postConstructHandlerArglists, columnKeyword, columnValue, lineKeyword, postConstructHandlerLineValue, fileKeyword, "applications/grid/grid.clj");
   }
   
   /**

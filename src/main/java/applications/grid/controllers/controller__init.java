@@ -26,9 +26,9 @@ public class controller__init
     public static Keyword columnKeyword;
     public static Object columnValue;
     public static Keyword lineKeyword;
-    public static Object lineValue;
+    public static Object methodDisplayLineValue;
     public static Keyword arglistsKeyword;
-    public static Object arglistsValue;
+    public static Object methodDisplayArglists;
     public static AFn methodDisplayMeta;
     public static Var dispatchVar;
     public static Object dispatchLineValue;
@@ -73,17 +73,17 @@ public class controller__init
         columnKeyword = RT.keyword(null, "column");
         columnValue = 1;
         lineKeyword = RT.keyword(null, "line");
-        lineValue = 9;
+        methodDisplayLineValue = 9;
         arglistsKeyword = RT.keyword(null, "arglists");
-        arglistsValue = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "this") }) }));
+        methodDisplayArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "this") }) }));
         // The metadata for -methodDisplay has one arity, [this], at line 9, column 1 of
         // controller.clj.
-        methodDisplayMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "this") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(9), RT.keyword(null, "file"), "applications/grid/controllers/controller.clj" });
+        methodDisplayMeta = (AFn) RT.map(new Object[] { arglistsKeyword, methodDisplayArglists, columnKeyword, columnValue, lineKeyword, methodDisplayLineValue, fileKeyword, "applications/grid/controllers/controller.clj" });
         dispatchVar = RT.var("applications.grid.controllers.controller", "-dispatch");
         dispatchLineValue = 15;
         // -dispatch has two arities, [this lock] and [this]. Both must appear in its metadata.
         dispatchArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "this"), Symbol.intern(null, "lock") }), RT.vector(new Object[] { Symbol.intern(null, "this") }) }));
-        dispatchMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "this"), Symbol.intern(null, "lock") }), RT.vector(new Object[] { Symbol.intern(null, "this") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(15), RT.keyword(null, "file"), "applications/grid/controllers/controller.clj" });
+        dispatchMeta = (AFn) RT.map(new Object[] { arglistsKeyword, dispatchArglists, columnKeyword, columnValue, lineKeyword, dispatchLineValue, fileKeyword, "applications/grid/controllers/controller.clj" });
     }
 
     /**

@@ -26,9 +26,9 @@ public class grid__init
     public static Keyword columnKeyword;
     public static Object columnValue;
     public static Keyword lineKeyword;
-    public static Object lineValue;
+    public static Object getVersionLineValue;
     public static Keyword arglistsKeyword;
-    public static Object arglistsValue;
+    public static Object getVersionArglists;
     public static AFn getVersionMeta;
 
     static {
@@ -61,11 +61,11 @@ public class grid__init
         columnKeyword = RT.keyword(null, "column");
         columnValue = 1;
         lineKeyword = RT.keyword(null, "line");
-        lineValue = 8;
+        getVersionLineValue = 8;
         arglistsKeyword = RT.keyword(null, "arglists");
-        arglistsValue = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "this") }) }));
+        getVersionArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "this") }) }));
         // The metadata gives -getVersion one arity, [this], at line 8, column 1 of grid.clj.
-        getVersionMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "this") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(8), RT.keyword(null, "file"), "applications/grid/models/grid.clj" });
+        getVersionMeta = (AFn) RT.map(new Object[] { arglistsKeyword, getVersionArglists, columnKeyword, columnValue, lineKeyword, getVersionLineValue, fileKeyword, "applications/grid/models/grid.clj" });
     }
 
     /**

@@ -24,8 +24,7 @@ import org.apache.tika.Tika;
 public class servlet_context__init {
    /**
     * Fields come in groups of var, source line, arglists and metadata map per definition. Each
-    * metadata map reuses the arglists object, but takes line and column from separate literals.
-    * Changing a *_LINE field alone does not change what the metadata reports.
+    * metadata map reuses the arglists object and takes its line and column from these fields.
     */
    public static Var IN_NS_VAR;
    public static AFn NS_SYMBOL;
@@ -107,8 +106,7 @@ public class servlet_context__init {
    public static AFn GET_FILTER_REGISTRATIONS_META;
    public static Var GET_INIT_PARAMETER_VAR;
    /**
-    * This is the only column other than 1. It matches the column 2 literal in the
-    * -getInitParameter metadata map below.
+    * This is the only column other than 1, used by the -getInitParameter metadata map below.
     */
    public static Object GET_INIT_PARAMETER_COLUMN;
    public static Object GET_INIT_PARAMETER_LINE;
@@ -411,13 +409,13 @@ public class servlet_context__init {
       MIME_DETECTOR_LINE = 13;
       // Metadata for mime-detector is {:column 1, :line 13, :file ...}. It has no :arglists entry,
       // unlike the function vars.
-      IPersistentMap mimeDetectorMeta = ((IPersistentMap)RT.map(KW_COLUMN, (Object)1, KW_LINE, (Object)13))
+      IPersistentMap mimeDetectorMeta = RT.map(KW_COLUMN, COLUMN_1, KW_LINE, MIME_DETECTOR_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       MIME_DETECTOR_META = (AFn)mimeDetectorMeta;
       ORDERED_LIBS_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "ORDERED_LIBS");
       ORDERED_LIBS_LINE = 15;
       // Same shape as the mime-detector metadata, but with line 15 and no arglists.
-      IPersistentMap orderedLibsMeta = ((IPersistentMap)RT.map(KW_COLUMN, (Object)1, KW_LINE, (Object)15))
+      IPersistentMap orderedLibsMeta = RT.map(KW_COLUMN, COLUMN_1, KW_LINE, ORDERED_LIBS_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       ORDERED_LIBS_META = (AFn)orderedLibsMeta;
       ADD_FILTER_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-addFilter");
@@ -432,24 +430,24 @@ public class servlet_context__init {
       // The result is a four-entry map: {:arglists ([this filter-name filter-ref]), :column 1,
       // :line 17, :file "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj"}. Each
       // assoc returns a new map, so only the end of the chain is stored.
-      IPersistentMap addFilterMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, addFilterArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)17)
+      IPersistentMap addFilterMeta = RT.map(KW_ARGLISTS, addFilterArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, ADD_FILTER_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       ADD_FILTER_META = (AFn)addFilterMeta;
       ADD_LISTENER_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-addListener");
       ADD_LISTENER_LINE = 22;
       Object addListenerArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "class-ref"))));
       ADD_LISTENER_ARGLISTS = addListenerArglists;
-      IPersistentMap addListenerMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, addListenerArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)22)
+      IPersistentMap addListenerMeta = RT.map(KW_ARGLISTS, addListenerArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, ADD_LISTENER_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       ADD_LISTENER_META = (AFn)addListenerMeta;
       ADD_SERVLET_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-addServlet");
       ADD_SERVLET_LINE = 26;
       Object addServletArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "servlet-name"), Symbol.intern((String)null, "servlet-ref"))));
       ADD_SERVLET_ARGLISTS = addServletArglists;
-      IPersistentMap addServletMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, addServletArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)26)
+      IPersistentMap addServletMeta = RT.map(KW_ARGLISTS, addServletArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, ADD_SERVLET_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       ADD_SERVLET_META = (AFn)addServletMeta;
       CREATE_FILTER_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-createFilter");
@@ -457,24 +455,24 @@ public class servlet_context__init {
       // -createFilter, -createListener and -createServlet share the same single arity: this and c.
       Object createFilterArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "c"))));
       CREATE_FILTER_ARGLISTS = createFilterArglists;
-      IPersistentMap createFilterMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, createFilterArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)40)
+      IPersistentMap createFilterMeta = RT.map(KW_ARGLISTS, createFilterArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, CREATE_FILTER_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       CREATE_FILTER_META = (AFn)createFilterMeta;
       CREATE_LISTENER_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-createListener");
       CREATE_LISTENER_LINE = 45;
       Object createListenerArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "c"))));
       CREATE_LISTENER_ARGLISTS = createListenerArglists;
-      IPersistentMap createListenerMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, createListenerArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)45)
+      IPersistentMap createListenerMeta = RT.map(KW_ARGLISTS, createListenerArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, CREATE_LISTENER_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       CREATE_LISTENER_META = (AFn)createListenerMeta;
       CREATE_SERVLET_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-createServlet");
       CREATE_SERVLET_LINE = 49;
       Object createServletArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "c"))));
       CREATE_SERVLET_ARGLISTS = createServletArglists;
-      IPersistentMap createServletMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, createServletArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)49)
+      IPersistentMap createServletMeta = RT.map(KW_ARGLISTS, createServletArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, CREATE_SERVLET_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       CREATE_SERVLET_META = (AFn)createServletMeta;
       DECLARE_ROLES_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-declareRoles");
@@ -483,16 +481,16 @@ public class servlet_context__init {
       // collects all arguments into role-names.
       Object declareRolesArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "&"), Symbol.intern((String)null, "role-names"))));
       DECLARE_ROLES_ARGLISTS = declareRolesArglists;
-      IPersistentMap declareRolesMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, declareRolesArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)55)
+      IPersistentMap declareRolesMeta = RT.map(KW_ARGLISTS, declareRolesArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, DECLARE_ROLES_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       DECLARE_ROLES_META = (AFn)declareRolesMeta;
       GET_ATTRIBUTE_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getAttribute");
       GET_ATTRIBUTE_LINE = 59;
       Object getAttributeArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "n"))));
       GET_ATTRIBUTE_ARGLISTS = getAttributeArglists;
-      IPersistentMap getAttributeMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, getAttributeArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)59)
+      IPersistentMap getAttributeMeta = RT.map(KW_ARGLISTS, getAttributeArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, GET_ATTRIBUTE_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       GET_ATTRIBUTE_META = (AFn)getAttributeMeta;
       GET_SERVER_INFO_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getServerInfo");
@@ -501,32 +499,32 @@ public class servlet_context__init {
       // or path argument.
       Object getServerInfoArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"))));
       GET_SERVER_INFO_ARGLISTS = getServerInfoArglists;
-      IPersistentMap getServerInfoMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, getServerInfoArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)68)
+      IPersistentMap getServerInfoMeta = RT.map(KW_ARGLISTS, getServerInfoArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, GET_SERVER_INFO_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       GET_SERVER_INFO_META = (AFn)getServerInfoMeta;
       GET_CLASS_LOADER_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getClassLoader");
       GET_CLASS_LOADER_LINE = 72;
       Object getClassLoaderArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"))));
       GET_CLASS_LOADER_ARGLISTS = getClassLoaderArglists;
-      IPersistentMap getClassLoaderMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, getClassLoaderArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)72)
+      IPersistentMap getClassLoaderMeta = RT.map(KW_ARGLISTS, getClassLoaderArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, GET_CLASS_LOADER_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       GET_CLASS_LOADER_META = (AFn)getClassLoaderMeta;
       GET_DEFAULT_SESSION_TRACKING_MODES_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getDefaultSessionTrackingModes");
       GET_DEFAULT_SESSION_TRACKING_MODES_LINE = 80;
       Object getDefaultSessionTrackingModesArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"))));
       GET_DEFAULT_SESSION_TRACKING_MODES_ARGLISTS = getDefaultSessionTrackingModesArglists;
-      IPersistentMap getDefaultSessionTrackingModesMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, getDefaultSessionTrackingModesArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)80)
+      IPersistentMap getDefaultSessionTrackingModesMeta = RT.map(KW_ARGLISTS, getDefaultSessionTrackingModesArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, GET_DEFAULT_SESSION_TRACKING_MODES_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       GET_DEFAULT_SESSION_TRACKING_MODES_META = (AFn)getDefaultSessionTrackingModesMeta;
       GET_EFFECTIVE_MINOR_VERSION_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getEffectiveMinorVersion");
       GET_EFFECTIVE_MINOR_VERSION_LINE = 84;
       Object getEffectiveMinorVersionArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"))));
       GET_EFFECTIVE_MINOR_VERSION_ARGLISTS = getEffectiveMinorVersionArglists;
-      IPersistentMap getEffectiveMinorVersionMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, getEffectiveMinorVersionArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)84)
+      IPersistentMap getEffectiveMinorVersionMeta = RT.map(KW_ARGLISTS, getEffectiveMinorVersionArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, GET_EFFECTIVE_MINOR_VERSION_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       GET_EFFECTIVE_MINOR_VERSION_META = (AFn)getEffectiveMinorVersionMeta;
       GET_EFFECTIVE_SESSION_TRACKING_MODES_VAR = (Var)RT.var(
@@ -535,24 +533,24 @@ public class servlet_context__init {
       GET_EFFECTIVE_SESSION_TRACKING_MODES_LINE = 88;
       Object getEffectiveSessionTrackingModesArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"))));
       GET_EFFECTIVE_SESSION_TRACKING_MODES_ARGLISTS = getEffectiveSessionTrackingModesArglists;
-      IPersistentMap getEffectiveSessionTrackingModesMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, getEffectiveSessionTrackingModesArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)88)
+      IPersistentMap getEffectiveSessionTrackingModesMeta = RT.map(KW_ARGLISTS, getEffectiveSessionTrackingModesArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, GET_EFFECTIVE_SESSION_TRACKING_MODES_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       GET_EFFECTIVE_SESSION_TRACKING_MODES_META = (AFn)getEffectiveSessionTrackingModesMeta;
       GET_FILTER_REGISTRATION_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getFilterRegistration");
       GET_FILTER_REGISTRATION_LINE = 92;
       Object getFilterRegistrationArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "name"))));
       GET_FILTER_REGISTRATION_ARGLISTS = getFilterRegistrationArglists;
-      IPersistentMap getFilterRegistrationMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, getFilterRegistrationArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)92)
+      IPersistentMap getFilterRegistrationMeta = RT.map(KW_ARGLISTS, getFilterRegistrationArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, GET_FILTER_REGISTRATION_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       GET_FILTER_REGISTRATION_META = (AFn)getFilterRegistrationMeta;
       GET_FILTER_REGISTRATIONS_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getFilterRegistrations");
       GET_FILTER_REGISTRATIONS_LINE = 96;
       Object getFilterRegistrationsArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"))));
       GET_FILTER_REGISTRATIONS_ARGLISTS = getFilterRegistrationsArglists;
-      IPersistentMap getFilterRegistrationsMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, getFilterRegistrationsArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)96)
+      IPersistentMap getFilterRegistrationsMeta = RT.map(KW_ARGLISTS, getFilterRegistrationsArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, GET_FILTER_REGISTRATIONS_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       GET_FILTER_REGISTRATIONS_META = (AFn)getFilterRegistrationsMeta;
       GET_INIT_PARAMETER_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getInitParameter");
@@ -560,49 +558,49 @@ public class servlet_context__init {
       GET_INIT_PARAMETER_LINE = 101;
       Object getInitParameterArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "name"))));
       GET_INIT_PARAMETER_ARGLISTS = getInitParameterArglists;
-      // Column 2 here, unlike every other map. Keep it equal to GET_INIT_PARAMETER_COLUMN.
-      IPersistentMap getInitParameterMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, getInitParameterArglists, KW_COLUMN, (Object)2))
-         .assoc(KW_LINE, (Object)101)
+      // Column 2 here, unlike every other map.
+      IPersistentMap getInitParameterMeta = RT.map(KW_ARGLISTS, getInitParameterArglists, KW_COLUMN, GET_INIT_PARAMETER_COLUMN)
+         .assoc(KW_LINE, GET_INIT_PARAMETER_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       GET_INIT_PARAMETER_META = (AFn)getInitParameterMeta;
       GET_INIT_PARAMETER_NAMES_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getInitParameterNames");
       GET_INIT_PARAMETER_NAMES_LINE = 105;
       Object getInitParameterNamesArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"))));
       GET_INIT_PARAMETER_NAMES_ARGLISTS = getInitParameterNamesArglists;
-      IPersistentMap getInitParameterNamesMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, getInitParameterNamesArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)105)
+      IPersistentMap getInitParameterNamesMeta = RT.map(KW_ARGLISTS, getInitParameterNamesArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, GET_INIT_PARAMETER_NAMES_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       GET_INIT_PARAMETER_NAMES_META = (AFn)getInitParameterNamesMeta;
       GET_JSP_CONFIG_DESCRIPTOR_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getJspConfigDescriptor");
       GET_JSP_CONFIG_DESCRIPTOR_LINE = 109;
       Object getJspConfigDescriptorArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"))));
       GET_JSP_CONFIG_DESCRIPTOR_ARGLISTS = getJspConfigDescriptorArglists;
-      IPersistentMap getJspConfigDescriptorMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, getJspConfigDescriptorArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)109)
+      IPersistentMap getJspConfigDescriptorMeta = RT.map(KW_ARGLISTS, getJspConfigDescriptorArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, GET_JSP_CONFIG_DESCRIPTOR_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       GET_JSP_CONFIG_DESCRIPTOR_META = (AFn)getJspConfigDescriptorMeta;
       GET_MAJOR_VERSION_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getMajorVersion");
       GET_MAJOR_VERSION_LINE = 113;
       Object getMajorVersionArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"))));
       GET_MAJOR_VERSION_ARGLISTS = getMajorVersionArglists;
-      IPersistentMap getMajorVersionMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, getMajorVersionArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)113)
+      IPersistentMap getMajorVersionMeta = RT.map(KW_ARGLISTS, getMajorVersionArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, GET_MAJOR_VERSION_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       GET_MAJOR_VERSION_META = (AFn)getMajorVersionMeta;
       GET_MIME_TYPE_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getMimeType");
       GET_MIME_TYPE_LINE = 116;
       Object getMimeTypeArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "file"))));
       GET_MIME_TYPE_ARGLISTS = getMimeTypeArglists;
-      IPersistentMap getMimeTypeMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, getMimeTypeArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)116)
+      IPersistentMap getMimeTypeMeta = RT.map(KW_ARGLISTS, getMimeTypeArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, GET_MIME_TYPE_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       GET_MIME_TYPE_META = (AFn)getMimeTypeMeta;
       GET_MINOR_VERSION_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getMinorVersion");
       GET_MINOR_VERSION_LINE = 120;
       Object getMinorVersionArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"))));
       GET_MINOR_VERSION_ARGLISTS = getMinorVersionArglists;
-      IPersistentMap getMinorVersionMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, getMinorVersionArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)120)
+      IPersistentMap getMinorVersionMeta = RT.map(KW_ARGLISTS, getMinorVersionArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, GET_MINOR_VERSION_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       GET_MINOR_VERSION_META = (AFn)getMinorVersionMeta;
       // The var for -getNamedDispatcher is interned here, but its line, arglists and metadata are
@@ -618,104 +616,104 @@ public class servlet_context__init {
       GET_NAMED_DISPATCHER_LINE = 124;
       Object getNamedDispatcherArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "name"))));
       GET_NAMED_DISPATCHER_ARGLISTS = getNamedDispatcherArglists;
-      IPersistentMap getNamedDispatcherMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, getNamedDispatcherArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)124)
+      IPersistentMap getNamedDispatcherMeta = RT.map(KW_ARGLISTS, getNamedDispatcherArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, GET_NAMED_DISPATCHER_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       GET_NAMED_DISPATCHER_META = (AFn)getNamedDispatcherMeta;
       GET_REAL_PATH_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getRealPath");
       GET_REAL_PATH_LINE = 128;
       Object getRealPathArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "path"))));
       GET_REAL_PATH_ARGLISTS = getRealPathArglists;
-      IPersistentMap getRealPathMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, getRealPathArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)128)
+      IPersistentMap getRealPathMeta = RT.map(KW_ARGLISTS, getRealPathArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, GET_REAL_PATH_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       GET_REAL_PATH_META = (AFn)getRealPathMeta;
       GET_REQUEST_DISPATCHER_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getRequestDispatcher");
       GET_REQUEST_DISPATCHER_LINE = 134;
       Object getRequestDispatcherArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "path"))));
       GET_REQUEST_DISPATCHER_ARGLISTS = getRequestDispatcherArglists;
-      IPersistentMap getRequestDispatcherMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, getRequestDispatcherArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)134)
+      IPersistentMap getRequestDispatcherMeta = RT.map(KW_ARGLISTS, getRequestDispatcherArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, GET_REQUEST_DISPATCHER_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       GET_REQUEST_DISPATCHER_META = (AFn)getRequestDispatcherMeta;
       GET_RESOURCE_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getResource");
       GET_RESOURCE_LINE = 139;
       Object getResourceArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "path"))));
       GET_RESOURCE_ARGLISTS = getResourceArglists;
-      IPersistentMap getResourceMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, getResourceArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)139)
+      IPersistentMap getResourceMeta = RT.map(KW_ARGLISTS, getResourceArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, GET_RESOURCE_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       GET_RESOURCE_META = (AFn)getResourceMeta;
       GET_RESOURCE_AS_STREAM_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getResourceAsStream");
       GET_RESOURCE_AS_STREAM_LINE = 143;
       Object getResourceAsStreamArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "path"))));
       GET_RESOURCE_AS_STREAM_ARGLISTS = getResourceAsStreamArglists;
-      IPersistentMap getResourceAsStreamMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, getResourceAsStreamArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)143)
+      IPersistentMap getResourceAsStreamMeta = RT.map(KW_ARGLISTS, getResourceAsStreamArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, GET_RESOURCE_AS_STREAM_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       GET_RESOURCE_AS_STREAM_META = (AFn)getResourceAsStreamMeta;
       GET_SERVLET_INFO_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getServletInfo");
       GET_SERVLET_INFO_LINE = 152;
       Object getServletInfoArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"))));
       GET_SERVLET_INFO_ARGLISTS = getServletInfoArglists;
-      IPersistentMap getServletInfoMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, getServletInfoArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)152)
+      IPersistentMap getServletInfoMeta = RT.map(KW_ARGLISTS, getServletInfoArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, GET_SERVLET_INFO_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       GET_SERVLET_INFO_META = (AFn)getServletInfoMeta;
       GET_SERVLET_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getServlet");
       GET_SERVLET_LINE = 156;
       Object getServletArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "name"))));
       GET_SERVLET_ARGLISTS = getServletArglists;
-      IPersistentMap getServletMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, getServletArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)156)
+      IPersistentMap getServletMeta = RT.map(KW_ARGLISTS, getServletArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, GET_SERVLET_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       GET_SERVLET_META = (AFn)getServletMeta;
       GET_SERVLET_CONTEXT_NAME_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getServletContextName");
       GET_SERVLET_CONTEXT_NAME_LINE = 161;
       Object getServletContextNameArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"))));
       GET_SERVLET_CONTEXT_NAME_ARGLISTS = getServletContextNameArglists;
-      IPersistentMap getServletContextNameMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, getServletContextNameArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)161)
+      IPersistentMap getServletContextNameMeta = RT.map(KW_ARGLISTS, getServletContextNameArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, GET_SERVLET_CONTEXT_NAME_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       GET_SERVLET_CONTEXT_NAME_META = (AFn)getServletContextNameMeta;
       GET_SERVLET_NAMES_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getServletNames");
       GET_SERVLET_NAMES_LINE = 165;
       Object getServletNamesArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"))));
       GET_SERVLET_NAMES_ARGLISTS = getServletNamesArglists;
-      IPersistentMap getServletNamesMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, getServletNamesArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)165)
+      IPersistentMap getServletNamesMeta = RT.map(KW_ARGLISTS, getServletNamesArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, GET_SERVLET_NAMES_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       GET_SERVLET_NAMES_META = (AFn)getServletNamesMeta;
       GET_SERVLET_REGISTRATION_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getServletRegistration");
       GET_SERVLET_REGISTRATION_LINE = 169;
       Object getServletRegistrationArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "servlet-name"))));
       GET_SERVLET_REGISTRATION_ARGLISTS = getServletRegistrationArglists;
-      IPersistentMap getServletRegistrationMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, getServletRegistrationArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)169)
+      IPersistentMap getServletRegistrationMeta = RT.map(KW_ARGLISTS, getServletRegistrationArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, GET_SERVLET_REGISTRATION_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       GET_SERVLET_REGISTRATION_META = (AFn)getServletRegistrationMeta;
       GET_SERVLET_REGISTRATIONS_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getServletRegistrations");
       GET_SERVLET_REGISTRATIONS_LINE = 173;
       Object getServletRegistrationsArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"))));
       GET_SERVLET_REGISTRATIONS_ARGLISTS = getServletRegistrationsArglists;
-      IPersistentMap getServletRegistrationsMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, getServletRegistrationsArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)173)
+      IPersistentMap getServletRegistrationsMeta = RT.map(KW_ARGLISTS, getServletRegistrationsArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, GET_SERVLET_REGISTRATIONS_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       GET_SERVLET_REGISTRATIONS_META = (AFn)getServletRegistrationsMeta;
       GET_SERVLETS_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getServlets");
       GET_SERVLETS_LINE = 177;
       Object getServletsArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"))));
       GET_SERVLETS_ARGLISTS = getServletsArglists;
-      IPersistentMap getServletsMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, getServletsArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)177)
+      IPersistentMap getServletsMeta = RT.map(KW_ARGLISTS, getServletsArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, GET_SERVLETS_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       GET_SERVLETS_META = (AFn)getServletsMeta;
       GET_SESSION_COOKIE_CONFIG_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-getSessionCookieConfig");
       GET_SESSION_COOKIE_CONFIG_LINE = 181;
       Object getSessionCookieConfigArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"))));
       GET_SESSION_COOKIE_CONFIG_ARGLISTS = getSessionCookieConfigArglists;
-      IPersistentMap getSessionCookieConfigMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, getSessionCookieConfigArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)181)
+      IPersistentMap getSessionCookieConfigMeta = RT.map(KW_ARGLISTS, getSessionCookieConfigArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, GET_SESSION_COOKIE_CONFIG_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       GET_SESSION_COOKIE_CONFIG_META = (AFn)getSessionCookieConfigMeta;
       LOG_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-log");
@@ -729,16 +727,16 @@ public class servlet_context__init {
          )
       );
       LOG_ARGLISTS = logArglists;
-      IPersistentMap logMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, logArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)185)
+      IPersistentMap logMeta = RT.map(KW_ARGLISTS, logArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, LOG_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       LOG_META = (AFn)logMeta;
       REMOVE_ATTRIBUTE_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-removeAttribute");
       REMOVE_ATTRIBUTE_LINE = 190;
       Object removeAttributeArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "name"))));
       REMOVE_ATTRIBUTE_ARGLISTS = removeAttributeArglists;
-      IPersistentMap removeAttributeMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, removeAttributeArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)190)
+      IPersistentMap removeAttributeMeta = RT.map(KW_ARGLISTS, removeAttributeArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, REMOVE_ATTRIBUTE_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       REMOVE_ATTRIBUTE_META = (AFn)removeAttributeMeta;
       SET_ATTRIBUTE_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-setAttribute");
@@ -746,8 +744,8 @@ public class servlet_context__init {
       // Three parameters: this, name and obj.
       Object setAttributeArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "name"), Symbol.intern((String)null, "obj"))));
       SET_ATTRIBUTE_ARGLISTS = setAttributeArglists;
-      IPersistentMap setAttributeMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, setAttributeArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)194)
+      IPersistentMap setAttributeMeta = RT.map(KW_ARGLISTS, setAttributeArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, SET_ATTRIBUTE_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       SET_ATTRIBUTE_META = (AFn)setAttributeMeta;
       SET_INIT_PARAMETER_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-setInitParameter");
@@ -755,24 +753,24 @@ public class servlet_context__init {
       // Three parameters: this, name and value.
       Object setInitParameterArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "name"), Symbol.intern((String)null, "value"))));
       SET_INIT_PARAMETER_ARGLISTS = setInitParameterArglists;
-      IPersistentMap setInitParameterMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, setInitParameterArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)198)
+      IPersistentMap setInitParameterMeta = RT.map(KW_ARGLISTS, setInitParameterArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, SET_INIT_PARAMETER_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       SET_INIT_PARAMETER_META = (AFn)setInitParameterMeta;
       SET_SESSION_TRACKING_MODES_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-setSessionTrackingModes");
       SET_SESSION_TRACKING_MODES_LINE = 202;
       Object setSessionTrackingModesArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "session-tracking-mode"))));
       SET_SESSION_TRACKING_MODES_ARGLISTS = setSessionTrackingModesArglists;
-      IPersistentMap setSessionTrackingModesMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, setSessionTrackingModesArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)202)
+      IPersistentMap setSessionTrackingModesMeta = RT.map(KW_ARGLISTS, setSessionTrackingModesArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, SET_SESSION_TRACKING_MODES_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       SET_SESSION_TRACKING_MODES_META = (AFn)setSessionTrackingModesMeta;
       POST_CONSTRUCT_HANDLER_VAR = (Var)RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-context", "-postConstructHandler");
       POST_CONSTRUCT_HANDLER_LINE = 206;
       Object postConstructHandlerArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "config"))));
       POST_CONSTRUCT_HANDLER_ARGLISTS = postConstructHandlerArglists;
-      IPersistentMap postConstructHandlerMeta = ((IPersistentMap)RT.map(KW_ARGLISTS, postConstructHandlerArglists, KW_COLUMN, (Object)1))
-         .assoc(KW_LINE, (Object)206)
+      IPersistentMap postConstructHandlerMeta = RT.map(KW_ARGLISTS, postConstructHandlerArglists, KW_COLUMN, COLUMN_1)
+         .assoc(KW_LINE, POST_CONSTRUCT_HANDLER_LINE)
          .assoc(KW_FILE, "com/calrerel/clj/grid/lib/grid/jsp/servlet_context.clj");
       POST_CONSTRUCT_HANDLER_META = (AFn)postConstructHandlerMeta;
    }

@@ -178,76 +178,75 @@ public class servlet_request__init {
         // Shared column value for every definition. Each var has its own line number instead.
         columnValue = 1;
         lineKeyword = (Keyword) RT.keyword(null, "line");
-        // Line of the definition in servlet_request.clj, here 12. The metadata map below builds
-        // its own copies of these values, so changing only this field leaves the var's metadata as
-        // it was.
+        // Line of the definition in servlet_request.clj, here 12. The metadata map below reads
+        // these fields.
         getPathInfoLine = 12;
         arglistsKeyword = (Keyword) RT.keyword(null, "arglists");
         // One arglist vector means one arity. [this] means the function takes only the instance.
         getPathInfoArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
         // Metadata keys are :arglists, :column, :line and :file. The file path is written relative
         // to the classpath root.
-        getPathInfoMeta = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 12, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
+        getPathInfoMeta = (AFn) RT.map(new Object[]{arglistsKeyword, getPathInfoArglists, columnKeyword, columnValue, lineKeyword, getPathInfoLine, fileKeyword, "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
         getServletPathVar = (Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getServletPath");
         getServletPathLine = 16;
         getServletPathArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
-        getServletPathMeta = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 16, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
+        getServletPathMeta = (AFn) RT.map(new Object[]{arglistsKeyword, getServletPathArglists, columnKeyword, columnValue, lineKeyword, getServletPathLine, fileKeyword, "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
         getContextPathVar = (Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getContextPath");
         getContextPathLine = 20;
         getContextPathArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
-        getContextPathMeta = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 20, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
+        getContextPathMeta = (AFn) RT.map(new Object[]{arglistsKeyword, getContextPathArglists, columnKeyword, columnValue, lineKeyword, getContextPathLine, fileKeyword, "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
         getRequestURIVar = (Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getRequestURI");
         getRequestURILine = 24;
         getRequestURIArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
-        getRequestURIMeta = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 24, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
+        getRequestURIMeta = (AFn) RT.map(new Object[]{arglistsKeyword, getRequestURIArglists, columnKeyword, columnValue, lineKeyword, getRequestURILine, fileKeyword, "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
         getMethodVar = (Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getMethod");
         getMethodLine = 28;
         getMethodArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
-        getMethodMeta = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 28, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
+        getMethodMeta = (AFn) RT.map(new Object[]{arglistsKeyword, getMethodArglists, columnKeyword, columnValue, lineKeyword, getMethodLine, fileKeyword, "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
         getQueryStringVar = (Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getQueryString");
         getQueryStringLine = 32;
         getQueryStringArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
-        getQueryStringMeta = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 32, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
+        getQueryStringMeta = (AFn) RT.map(new Object[]{arglistsKeyword, getQueryStringArglists, columnKeyword, columnValue, lineKeyword, getQueryStringLine, fileKeyword, "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
         getRequestDispatcherVar = (Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getRequestDispatcher");
         getRequestDispatcherLine = 36;
         // Two arguments: the instance and a path.
         getRequestDispatcherArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "path")})}));
-        getRequestDispatcherMeta = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "path")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 36, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
+        getRequestDispatcherMeta = (AFn) RT.map(new Object[]{arglistsKeyword, getRequestDispatcherArglists, columnKeyword, columnValue, lineKeyword, getRequestDispatcherLine, fileKeyword, "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
         setAttributeVar = (Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-setAttribute");
         setAttributeLine = 60;
         // Three arguments: the instance, the attribute name and the value o.
         setAttributeArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "name"), Symbol.intern(null, "o")})}));
-        setAttributeMeta = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "name"), Symbol.intern(null, "o")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 60, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
+        setAttributeMeta = (AFn) RT.map(new Object[]{arglistsKeyword, setAttributeArglists, columnKeyword, columnValue, lineKeyword, setAttributeLine, fileKeyword, "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
         getAttributeVar = (Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getAttribute");
         getAttributeLine = 64;
         getAttributeArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "name")})}));
-        getAttributeMeta = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "name")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 64, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
+        getAttributeMeta = (AFn) RT.map(new Object[]{arglistsKeyword, getAttributeArglists, columnKeyword, columnValue, lineKeyword, getAttributeLine, fileKeyword, "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
         postConstructHandlerVar = (Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-postConstructHandler");
         postConstructHandlerLine = 68;
         postConstructHandlerArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
-        postConstructHandlerMeta = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 68, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
+        postConstructHandlerMeta = (AFn) RT.map(new Object[]{arglistsKeyword, postConstructHandlerArglists, columnKeyword, columnValue, lineKeyword, postConstructHandlerLine, fileKeyword, "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
         setContextVar = (Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-setContext");
         setContextLine = 72;
         setContextArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "context")})}));
-        setContextMeta = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "context")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 72, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
+        setContextMeta = (AFn) RT.map(new Object[]{arglistsKeyword, setContextArglists, columnKeyword, columnValue, lineKeyword, setContextLine, fileKeyword, "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
         getContextVar = (Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getContext");
         getContextLine = 76;
         // Takes a context argument besides the instance, like setContext above.
         getContextArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "context")})}));
-        getContextMeta = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "context")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 76, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
+        getContextMeta = (AFn) RT.map(new Object[]{arglistsKeyword, getContextArglists, columnKeyword, columnValue, lineKeyword, getContextLine, fileKeyword, "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
         getServletContextVar = (Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getServletContext");
         getServletContextLine = 80;
         getServletContextArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
-        getServletContextMeta = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 80, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
+        getServletContextMeta = (AFn) RT.map(new Object[]{arglistsKeyword, getServletContextArglists, columnKeyword, columnValue, lineKeyword, getServletContextLine, fileKeyword, "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
         getSessionVar = (Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getSession");
         getSessionLine = 84;
         getSessionArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
-        getSessionMeta = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 84, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
+        getSessionMeta = (AFn) RT.map(new Object[]{arglistsKeyword, getSessionArglists, columnKeyword, columnValue, lineKeyword, getSessionLine, fileKeyword, "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
         getParameterVar = (Var) RT.var("com.calrerel.clj.grid.lib.grid.jsp.servlet-request", "-getParameter");
         getParameterLine = 89;
         // Two arguments: the instance and the parameter name.
         getParameterArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "name")})}));
-        getParameterMeta = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "name")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 89, RT.keyword(null, "file"), "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
+        getParameterMeta = (AFn) RT.map(new Object[]{arglistsKeyword, getParameterArglists, columnKeyword, columnValue, lineKeyword, getParameterLine, fileKeyword, "com/calrerel/clj/grid/lib/grid/jsp/servlet_request.clj"});
     }
 
     // Rethrows any throwable without declaring it
