@@ -45,8 +45,8 @@ public class grid_2 extends com.calrerel.clj.grid.lib.mvc.base.Module {
     static {
         // The leading slash makes the path root-relative to the classpath. Static fields are set
         // up before this block runs, so the Vars already exist when the script binds them.
-        clojure.lang.IFn require = clojure.lang.RT.var("clojure.core", "load");
-        require.invoke("/applications/grid/grid");
+        clojure.lang.IFn load = clojure.lang.RT.var("clojure.core", "load");
+        load.invoke("/applications/grid/grid");
     }
         
     /**
@@ -126,7 +126,7 @@ public class grid_2 extends com.calrerel.clj.grid.lib.mvc.base.Module {
     public Object get(String key) {
     	clojure.lang.IFn f = null;
     	// The lookup order is -get-String, then the shared -get, then the inherited get. -get
-    	// receives (this, key) here but (this, key, mvc_type) in the two-argument overload, so a
+    	// receives (this, key) here but (this, key, defaultValue) in the two-argument overload, so a
     	// function bound to -get must accept both arities.
     	if (getStringVar.isBound()) { f = (clojure.lang.IFn) getStringVar.get(); }
     	if (f == null) { 
@@ -145,14 +145,14 @@ public class grid_2 extends com.calrerel.clj.grid.lib.mvc.base.Module {
     	else { return super.getClassPrefix(); }
     }
 
-    public Object get(String key, Object mvc_type) {
+    public Object get(String key, Object defaultValue) {
     	clojure.lang.IFn f = null;
     	if (getStringObjectVar.isBound()) { f = (clojure.lang.IFn) getStringObjectVar.get(); }
     	if (f == null) {
     		if (getVar.isBound()) { f = (clojure.lang.IFn) getVar.get(); }
-    		if (f == null) return super.get(key, mvc_type);
+    		if (f == null) return super.get(key, defaultValue);
     	}
-    	return f.invoke(this, key, mvc_type);
+    	return f.invoke(this, key, defaultValue);
     }
 
     public com.calrerel.clj.grid.lib.mvc.types.Model getModel(String key) {
@@ -183,13 +183,13 @@ public class grid_2 extends com.calrerel.clj.grid.lib.mvc.base.Module {
     	else { return super.getProperties(); }
     }
     
-    public void set(String key, Object mvc_type) {
+    public void set(String key, Object value) {
     	clojure.lang.IFn f = null;
     	if (setVar.isBound()) { f = (clojure.lang.IFn) setVar.get(); }
     	if (f != null) {
-    		f.invoke(this, key, mvc_type);
+    		f.invoke(this, key, value);
     	}
-    	else { super.set(key, mvc_type); };
+    	else { super.set(key, value); };
     }
 
     public com.calrerel.clj.grid.lib.mvc.types.Controller getController(String key) {

@@ -195,7 +195,7 @@ public class controller extends Controller
 	public void postConstructHandler()
 	{
 		
-		// The general -postConstructHandler is also called with (this, var) by the one-argument
+		// The general -postConstructHandler is also called with (this, module) by the one-argument
 		// overload, so it must support both arities.
 		Object _f = controller.postConstructHandlerVoidVar.isBound() ? controller.postConstructHandlerVoidVar.get() : null;
 		
@@ -236,7 +236,7 @@ public class controller extends Controller
 	
 	
 	@Override
-	public void postConstructHandler(Object var)
+	public void postConstructHandler(Object module)
 	{
 		
 		Object _f = controller.postConstructHandlerObjectVar.isBound() ? controller.postConstructHandlerObjectVar.get() : null;
@@ -247,13 +247,13 @@ public class controller extends Controller
 			
 			if(_f == null)
 			{
-				super.postConstructHandler(var);
+				super.postConstructHandler(module);
 				return;
 			}
 		}
 		
 		
-		((IFn)_f).invoke(this,var);	
+		((IFn)_f).invoke(this,module);	
 	}
 	
 	

@@ -214,11 +214,11 @@ public class grid_2 extends Model
      * The arguments are spread with applyTo, so ["a", "b"] calls -main with two arguments, "a" and
      * "b".
      */
-    public static void main(final String[] anArray) {
+    public static void main(final String[] args) {
         final Var var = grid_2.mainVar;
         IFn main;
         if (var.isBound() && null != (main = (IFn)var.get())) {
-            main.applyTo(RT.seq((Object)anArray));
+            main.applyTo(RT.seq((Object)args));
             return;
         }
         throw new UnsupportedOperationException("applications.grid.models.grid/-main not defined");

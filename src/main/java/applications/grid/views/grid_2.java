@@ -186,19 +186,19 @@ public class grid_2 extends View {
     }
 	
     /**
-     * -get serves both get overloads and is called with either (this, data) or (this, data,
-     * failVal).
+     * -get serves both get overloads and is called with either (this, key) or (this, key,
+     * defaultValue).
      */
     @Override
-    public Object get(final String data) {
+    public Object get(final String key) {
         IFn getStringVarValue = (IFn)(getStringVar.isBound() ? getStringVar.get() : null);
         if (getStringVarValue == null) {
             getStringVarValue = (IFn)(getVar.isBound() ? getVar.get() : null);
             if (getStringVarValue == null) {
-                return super.get(data);
+                return super.get(key);
             }
         }
-        return getStringVarValue.invoke(this, data);
+        return getStringVarValue.invoke(this, key);
     }
 	
     @Override
@@ -213,15 +213,15 @@ public class grid_2 extends View {
     }
 	
     @Override
-    public Object get(final String data, final Object failVal) {
+    public Object get(final String key, final Object defaultValue) {
         IFn getStringObjectVarValue = (IFn)(getStringObjectVar.isBound() ? getStringObjectVar.get() : null);
         if (getStringObjectVarValue == null) {
             getStringObjectVarValue = (IFn)(getVar.isBound() ? getVar.get() : null);
             if (getStringObjectVarValue == null) {
-                return super.get(data, failVal);
+                return super.get(key, defaultValue);
             }
         }
-        return getStringObjectVarValue.invoke(this, data, failVal);
+        return getStringObjectVarValue.invoke(this, key, defaultValue);
     }
 	
     @Override
@@ -261,13 +261,13 @@ public class grid_2 extends View {
     }
 	
     @Override
-    public void set(final String var, final Object value) {
+    public void set(final String key, final Object value) {
         final IFn setVarValue = (IFn)(setVar.isBound() ? setVar.get() : null);
         if (setVarValue != null) {
-            setVarValue.invoke(this, var, value);
+            setVarValue.invoke(this, key, value);
         }
         else {
-            super.set(var, value);
+            super.set(key, value);
         }
     }
 	

@@ -69,23 +69,23 @@ public class CljServlet extends HttpServlet {
   }
 
   private static final Var getInitParameterVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-getInitParameter");
-  public String getInitParameter(String arg0) {
+  public String getInitParameter(String name) {
     Var getInitParameterVar = this.getInitParameterVar;
     Object fn = getInitParameterVar.isBound() ? getInitParameterVar.get() : null;
     if (fn != null) {
-	    return (String) ((IFn) fn).invoke(this, arg0);
+	    return (String) ((IFn) fn).invoke(this, name);
     }
-    else return super.getInitParameter(arg0);
+    else return super.getInitParameter(name);
   }
 
   private static final Var doPutVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-doPut");
-  public void doPut(HttpServletRequest arg0, HttpServletResponse arg1) throws ServletException, IOException {
+  public void doPut(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
     Var doPutVar = this.doPutVar;
     Object fn = doPutVar.isBound() ? doPutVar.get() : null;
     if (fn != null) {
-	    ((IFn) fn).invoke(this, arg0, arg1);
+	    ((IFn) fn).invoke(this, request, response);
     }
-    else super.doPut(arg0, arg1);
+    else super.doPut(request, response);
   }
 
   private static final Var logVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-log");
@@ -94,7 +94,7 @@ public class CljServlet extends HttpServlet {
    * When -log-String-Throwable is missing this falls back to -log, which log(String) also uses, so
    * a -log function must accept both (servlet, msg) and (servlet, msg, throwable).
    */
-  public void log(String arg0, Throwable arg1) {
+  public void log(String message, Throwable throwable) {
     Var logStringThrowableVar = this.logStringThrowableVar;
     Object fn = logStringThrowableVar.isBound() ? logStringThrowableVar.get() : null;
     if (fn == null) {
@@ -102,9 +102,9 @@ public class CljServlet extends HttpServlet {
       fn = logVar.isBound() ? logVar.get() : null;
     }
     if (fn != null) {
-	    ((IFn) fn).invoke(this, arg0, arg1);
+	    ((IFn) fn).invoke(this, message, throwable);
     }
-    else super.log(arg0, arg1);
+    else super.log(message, throwable);
   }
 
   private static final Var getInitParameterNamesVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-getInitParameterNames");
@@ -118,33 +118,33 @@ public class CljServlet extends HttpServlet {
   }
 
   private static final Var doHeadVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-doHead");
-  public void doHead(HttpServletRequest arg0, HttpServletResponse arg1) throws ServletException, IOException {
+  public void doHead(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
     Var doHeadVar = this.doHeadVar;
     Object fn = doHeadVar.isBound() ? doHeadVar.get() : null;
     if (fn != null) {
-	    ((IFn) fn).invoke(this, arg0, arg1);
+	    ((IFn) fn).invoke(this, request, response);
     }
-    else super.doHead(arg0, arg1);
+    else super.doHead(request, response);
   }
 
   private static final Var doGetVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-doGet");
-  public void doGet(HttpServletRequest arg0, HttpServletResponse arg1) throws ServletException, IOException {
+  public void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
     Var doGetVar = this.doGetVar;
     Object fn = doGetVar.isBound() ? doGetVar.get() : null;
     if (fn != null) {
-	    ((IFn) fn).invoke(this, arg0, arg1);
+	    ((IFn) fn).invoke(this, request, response);
     }
-    else super.doGet(arg0, arg1);
+    else super.doGet(request, response);
   }
 
   private static final Var doPostVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-doPost");
-  public void doPost(HttpServletRequest arg0, HttpServletResponse arg1) throws ServletException, IOException {
+  public void doPost(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
     Var doPostVar = this.doPostVar;
     Object fn = doPostVar.isBound() ? doPostVar.get() : null;
     if (fn != null) {
-	    ((IFn) fn).invoke(this, arg0, arg1);
+	    ((IFn) fn).invoke(this, request, response);
     }
-    else super.doPost(arg0, arg1);
+    else super.doPost(request, response);
   }
 
   private static final Var toStringVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-toString");
@@ -163,7 +163,7 @@ public class CljServlet extends HttpServlet {
    * Like init(), this falls back to -init, which must therefore accept both (servlet) and
    * (servlet, config); a bound function replaces super.init(config) entirely.
    */
-  public void init(ServletConfig arg0) throws ServletException {
+  public void init(ServletConfig config) throws ServletException {
     Var initServletConfigVar = this.initServletConfigVar;
     Object fn = initServletConfigVar.isBound() ? initServletConfigVar.get() : null;
     if (fn == null) {
@@ -171,9 +171,9 @@ public class CljServlet extends HttpServlet {
       fn = initVar.isBound() ? initVar.get() : null;
     }
     if (fn != null) {
-	    ((IFn) fn).invoke(this, arg0);
+	    ((IFn) fn).invoke(this, config);
     }
-    else super.init(arg0);
+    else super.init(config);
   }
 
   private static final Var getServletConfigVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-getServletConfig");
@@ -187,36 +187,36 @@ public class CljServlet extends HttpServlet {
   }
 
   private static final Var doOptionsVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-doOptions");
-  public void doOptions(HttpServletRequest arg0, HttpServletResponse arg1) throws ServletException, IOException {
+  public void doOptions(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
     Var doOptionsVar = this.doOptionsVar;
     Object fn = doOptionsVar.isBound() ? doOptionsVar.get() : null;
     if (fn != null) {
-	    ((IFn) fn).invoke(this, arg0, arg1);
+	    ((IFn) fn).invoke(this, request, response);
     }
-    else super.doOptions(arg0, arg1);
+    else super.doOptions(request, response);
   }
 
   private static final Var getLastModifiedVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-getLastModified");
-  public long getLastModified(HttpServletRequest arg0) {
+  public long getLastModified(HttpServletRequest request) {
     Var getLastModifiedVar = this.getLastModifiedVar;
     Object fn = getLastModifiedVar.isBound() ? getLastModifiedVar.get() : null;
     if (fn != null) {
 	    // The function must return a Number; nil throws NullPointerException and other types
 	    // ClassCastException.
-	    return (long) ((Number) ((IFn) fn).invoke(this, arg0)).longValue();
+	    return (long) ((Number) ((IFn) fn).invoke(this, request)).longValue();
     }
-    else return super.getLastModified(arg0);
+    else return super.getLastModified(request);
   }
 
   private static final Var equalsVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-equals");
-  public boolean equals(Object arg0) {
+  public boolean equals(Object other) {
     Var equalsVar = this.equalsVar;
     Object fn = equalsVar.isBound() ? equalsVar.get() : null;
     if (fn != null) {
 	    // The function must return a Boolean; nil throws NullPointerException.
-	    return (boolean) ((Boolean) ((IFn) fn).invoke(this, arg0)).booleanValue();
+	    return (boolean) ((Boolean) ((IFn) fn).invoke(this, other)).booleanValue();
     }
-    else return super.equals(arg0);
+    else return super.equals(other);
   }
 
   private static final Var serviceVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-service");
@@ -226,7 +226,7 @@ public class CljServlet extends HttpServlet {
    * function is bound, super.service never runs, and doGet, doPost and the others run only if the
    * function calls them.
    */
-  public void service(ServletRequest arg0, ServletResponse arg1) throws ServletException, IOException {
+  public void service(ServletRequest request, ServletResponse response) throws ServletException, IOException {
     Var serviceRequestResponseVar = this.serviceRequestResponseVar;
     Object fn = serviceRequestResponseVar.isBound() ? serviceRequestResponseVar.get() : null;
     if (fn == null) {
@@ -234,13 +234,13 @@ public class CljServlet extends HttpServlet {
       fn = serviceVar.isBound() ? serviceVar.get() : null;
     }
     if (fn != null) {
-	    ((IFn) fn).invoke(this, arg0, arg1);
+	    ((IFn) fn).invoke(this, request, response);
     }
-    else super.service(arg0, arg1);
+    else super.service(request, response);
   }
 
   private static final Var logStringVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-log-String");
-  public void log(String arg0) {
+  public void log(String message) {
     Var logStringVar = this.logStringVar;
     Object fn = logStringVar.isBound() ? logStringVar.get() : null;
     if (fn == null) {
@@ -248,19 +248,19 @@ public class CljServlet extends HttpServlet {
       fn = logVar.isBound() ? logVar.get() : null;
     }
     if (fn != null) {
-	    ((IFn) fn).invoke(this, arg0);
+	    ((IFn) fn).invoke(this, message);
     }
-    else super.log(arg0);
+    else super.log(message);
   }
 
   private static final Var doDeleteVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-doDelete");
-  public void doDelete(HttpServletRequest arg0, HttpServletResponse arg1) throws ServletException, IOException {
+  public void doDelete(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
     Var doDeleteVar = this.doDeleteVar;
     Object fn = doDeleteVar.isBound() ? doDeleteVar.get() : null;
     if (fn != null) {
-	    ((IFn) fn).invoke(this, arg0, arg1);
+	    ((IFn) fn).invoke(this, request, response);
     }
-    else super.doDelete(arg0, arg1);
+    else super.doDelete(request, response);
   }
 
   private static final Var getServletNameVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-getServletName");
@@ -274,13 +274,13 @@ public class CljServlet extends HttpServlet {
   }
 
   private static final Var doTraceVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-doTrace");
-  public void doTrace(HttpServletRequest arg0, HttpServletResponse arg1) throws ServletException, IOException {
+  public void doTrace(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
     Var doTraceVar = this.doTraceVar;
     Object fn = doTraceVar.isBound() ? doTraceVar.get() : null;
     if (fn != null) {
-	    ((IFn) fn).invoke(this, arg0, arg1);
+	    ((IFn) fn).invoke(this, request, response);
     }
-    else super.doTrace(arg0, arg1);
+    else super.doTrace(request, response);
   }
 
   private static final Var destroyVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-destroy");
@@ -341,7 +341,7 @@ public class CljServlet extends HttpServlet {
   }
 
   private static final Var serviceHttpRequestResponseVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-service-HttpServletRequest-HttpServletResponse");
-  public void service(HttpServletRequest arg0, HttpServletResponse arg1) throws ServletException, IOException {
+  public void service(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
     Var serviceHttpRequestResponseVar = this.serviceHttpRequestResponseVar;
     Object fn = serviceHttpRequestResponseVar.isBound() ? serviceHttpRequestResponseVar.get() : null;
     if (fn == null) {
@@ -349,9 +349,9 @@ public class CljServlet extends HttpServlet {
       fn = serviceVar.isBound() ? serviceVar.get() : null;
     }
     if (fn != null) {
-	    ((IFn) fn).invoke(this, arg0, arg1);
+	    ((IFn) fn).invoke(this, request, response);
     }
-    else super.service(arg0, arg1);
+    else super.service(request, response);
   }
 
   // Loads the implementing namespace once all vars above are interned.

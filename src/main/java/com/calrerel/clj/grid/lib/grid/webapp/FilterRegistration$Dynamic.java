@@ -122,12 +122,12 @@ public  class FilterRegistration$Dynamic
 	}
 	
 
-	public java.lang.String getInitParameter(java.lang.String param1){
+	public java.lang.String getInitParameter(java.lang.String name){
 		IFn fn = (IFn)
 				(((Var)getInitParameterVar).isBound() ?  getInitParameterVar.get() :
 					 null);
-		return fn != null ? (java.lang.String) fn.invoke(this,param1) :
-			   super.getInitParameter(param1);
+		return fn != null ? (java.lang.String) fn.invoke(this,name) :
+			   super.getInitParameter(name);
 	};
 	
 
@@ -158,12 +158,12 @@ public  class FilterRegistration$Dynamic
 	};
 
 
-	public java.util.Set setInitParameters(java.util.Map param1){
+	public java.util.Set setInitParameters(java.util.Map initParameters){
 		IFn fn = (IFn)
 				(((Var)setInitParametersVar).isBound() ?  setInitParametersVar.get() :
 					 null);
-		return fn != null ?   (java.util.Set) fn.invoke(this,param1)
-			 : super.setInitParameters(param1);
+		return fn != null ?   (java.util.Set) fn.invoke(this,initParameters)
+			 : super.setInitParameters(initParameters);
 	}
 
 	/**
@@ -179,12 +179,12 @@ public  class FilterRegistration$Dynamic
 	};
 	
 
-	public void addMappingForUrlPatterns(java.util.EnumSet param1,boolean param2,java.lang.String[] param3){
+	public void addMappingForUrlPatterns(java.util.EnumSet dispatcherTypes,boolean isMatchAfter,java.lang.String[] urlPatterns){
 		IFn fn = (IFn)
 				(((Var)addMappingForUrlPatternsVar).isBound() ?  addMappingForUrlPatternsVar.get() :
 					 null);
-		if(fn != null) fn.invoke(this,param1,param2? Boolean.TRUE : Boolean.FALSE,param3);
-		else super.addMappingForUrlPatterns(param1,param2,param3);
+		if(fn != null) fn.invoke(this,dispatcherTypes,isMatchAfter? Boolean.TRUE : Boolean.FALSE,urlPatterns);
+		else super.addMappingForUrlPatterns(dispatcherTypes,isMatchAfter,urlPatterns);
 	
 	}
 	
@@ -216,12 +216,12 @@ public  class FilterRegistration$Dynamic
 	};
 	
 
-	public boolean setInitParameter(java.lang.String param1,java.lang.String param2){
+	public boolean setInitParameter(java.lang.String name,java.lang.String value){
 		IFn fn = (IFn) 
 				(((Var)setInitParameterVar).isBound() ?  setInitParameterVar.get() :
 				 null);
-		return fn != null ? ((Boolean) fn.invoke(this,param1,param2)).booleanValue() :
-	  	   super.setInitParameter(param1,param2);
+		return fn != null ? ((Boolean) fn.invoke(this,name,value)).booleanValue() :
+	  	   super.setInitParameter(name,value);
 	};
 	
 
@@ -242,12 +242,12 @@ public  class FilterRegistration$Dynamic
 	};
 	
 
-	public void addMappingForServletNames(java.util.EnumSet param1,boolean param2,java.lang.String[] param3){
+	public void addMappingForServletNames(java.util.EnumSet dispatcherTypes,boolean isMatchAfter,java.lang.String[] servletNames){
 		IFn fn = (IFn)
 				(((Var)addMappingForServletNamesVar).isBound() ?  addMappingForServletNamesVar.get() :
 					 null);
-		if(fn != null) fn.invoke(this,param1,param2 ? Boolean.TRUE :Boolean.FALSE,param3);
-		else super.addMappingForServletNames(param1,param2,param3);		
+		if(fn != null) fn.invoke(this,dispatcherTypes,isMatchAfter ? Boolean.TRUE :Boolean.FALSE,servletNames);
+		else super.addMappingForServletNames(dispatcherTypes,isMatchAfter,servletNames);		
 	};
 	
 
@@ -317,11 +317,11 @@ public  class FilterRegistration$Dynamic
 	 * No superclass implements setAsyncSupported, so this is the only method here that throws
 	 * instead of delegating. The flag is boxed to a Boolean constant because invoke takes Objects.
 	 */
-	public void setAsyncSupported(boolean f){
+	public void setAsyncSupported(boolean isAsyncSupported){
 		IFn fn = (IFn)
 				(((Var)setAsyncSupportedVar).isBound() ?  setAsyncSupportedVar.get() :
 					 null);
-		if(fn != null) fn.invoke(this,f? Boolean.TRUE : Boolean.FALSE);
+		if(fn != null) fn.invoke(this,isAsyncSupported? Boolean.TRUE : Boolean.FALSE);
 		else throw new UnsupportedOperationException("setAsyncSupported " +
 				"(com.calrerel.clj.grid.lib.grid.webapp.filter-registration/dyn-setAsyncSupported " +
 				"not defined?)");	

@@ -234,13 +234,13 @@ public  class FilterRegistration
 				"not defined?)");
 	}	
 	
-	public void addMappingForUrlPatterns(java.util.EnumSet param1,boolean param2,java.lang.String[] param3){
+	public void addMappingForUrlPatterns(java.util.EnumSet dispatcherTypes,boolean isMatchAfter,java.lang.String[] urlPatterns){
 		IFn fn = (IFn)
 				(((Var)addMappingForUrlPatternsVar).isBound() ?  addMappingForUrlPatternsVar.get() :
 					 null);
 		// IFn.invoke takes only Objects, so the primitive flag is passed as one of the two
 		// canonical Boolean constants.
-		if(fn != null) fn.invoke(this,param1,param2? Boolean.TRUE : Boolean.FALSE,param3);
+		if(fn != null) fn.invoke(this,dispatcherTypes,isMatchAfter? Boolean.TRUE : Boolean.FALSE,urlPatterns);
 		else throw new UnsupportedOperationException("addMappingForUrlPatterns " +
 				"(com.calrerel.clj.grid.lib.grid.webapp.filter-registration/-addMappingForUrlPatterns " +
 				"not defined?)");
@@ -257,42 +257,42 @@ public  class FilterRegistration
 		
 	};
 	
-	public void addMappingForServletNames(java.util.EnumSet param1,boolean param2,java.lang.String[] param3){
+	public void addMappingForServletNames(java.util.EnumSet dispatcherTypes,boolean isMatchAfter,java.lang.String[] servletNames){
 		IFn fn = (IFn)
 				(((Var)addMappingForServletNamesVar).isBound() ?  addMappingForServletNamesVar.get() :
 					 null);
-		if(fn != null) fn.invoke(this,param1,param2 ? Boolean.TRUE : Boolean.FALSE,param3);
+		if(fn != null) fn.invoke(this,dispatcherTypes,isMatchAfter ? Boolean.TRUE : Boolean.FALSE,servletNames);
 		else throw new UnsupportedOperationException("addMappingForServletNames " +
 				"(com.calrerel.clj.grid.lib.grid.webapp.filter-registration/-addMappingForServletNames " +
 				"not defined?)");
 	}
 	
-	public java.util.Set setInitParameters(java.util.Map param1){
+	public java.util.Set setInitParameters(java.util.Map initParameters){
 		IFn fn = (IFn)
 				(((Var)setInitParametersVar).isBound() ?  setInitParametersVar.get() :
 					 null);
-		if(fn != null) return (java.util.Set) fn.invoke(this,param1);
+		if(fn != null) return (java.util.Set) fn.invoke(this,initParameters);
 		else throw new UnsupportedOperationException("setInitParameters " +
 				"(com.calrerel.clj.grid.lib.grid.webapp.filter-registration/-setInitParameters " +
 				"not defined?)");
 	}	
 	
-	public boolean setInitParameter(java.lang.String param1,java.lang.String param2){
+	public boolean setInitParameter(java.lang.String name,java.lang.String value){
 		IFn fn = (IFn)
 				(((Var)setInitParameterVar).isBound() ?  setInitParameterVar.get() :
 					 null);
 		// A nil result throws NullPointerException on unboxing; a non-Boolean result throws
 		// ClassCastException.
-		if(fn != null) return ((Boolean) fn.invoke(this,param1,param2)).booleanValue();
+		if(fn != null) return ((Boolean) fn.invoke(this,name,value)).booleanValue();
 		else throw new UnsupportedOperationException("setInitParameter " +
 				"(com.calrerel.clj.grid.lib.grid.webapp.filter-registration/-setInitParameter " +
 				"not defined?)");
 	}
-	public java.lang.String getInitParameter(java.lang.String param1){
+	public java.lang.String getInitParameter(java.lang.String name){
 		IFn fn = (IFn)
 				(((Var)getInitParameterVar).isBound() ?  getInitParameterVar.get() :
 					 null);
-		if(fn != null) return (String) fn.invoke(this,param1);
+		if(fn != null) return (String) fn.invoke(this,name);
 		else throw new UnsupportedOperationException("getInitParameter " +
 				"(com.calrerel.clj.grid.lib.grid.webapp.filter-registration/-getInitParameter " +
 				"not defined?)");
