@@ -5,7 +5,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Sets up the applications.grid.grid namespace. It switches into the namespace and runs its setup
@@ -48,12 +47,12 @@ public class grid__init {
   
   public static void load() throws Exception {
     ((clojure.lang.IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-    ((clojure.lang.IFn) new applications.grid.grid$loading__4910__auto__()).invoke();
+    new applications.grid.grid$loading__4910__auto__().invoke();
     // This step is skipped only when the namespace is clojure.core itself. Otherwise the function
     // runs inside a LockingTransaction.
     if(nsSymbol.equals(coreSymbol)) {}
     else {
-      clojure.lang.LockingTransaction.runInTransaction((Callable)(new grid$fn__74()));
+      clojure.lang.LockingTransaction.runInTransaction(new grid$fn__74());
     }
     // Define the namespace vars with their metadata
     clojure.lang.Var marker = markerVar;
@@ -63,10 +62,10 @@ public class grid__init {
     getView.setMeta((clojure.lang.IPersistentMap) getViewMeta);
     // grid_2 interns the same Var, so from here on grid_2.getView calls this function instead of
     // the base class.
-    getView.bindRoot((clojure.lang.IFn)new grid$_getView());
+    getView.bindRoot(new grid$_getView());
     clojure.lang.Var postConstructHandler = postConstructHandlerVar;
     postConstructHandler.setMeta((clojure.lang.IPersistentMap) postConstructHandlerMeta);
-    postConstructHandler.bindRoot((clojure.lang.IFn)new grid$_postConstructHandler());
+    postConstructHandler.bindRoot(new grid$_postConstructHandler());
   }
   
   public static void initConstants() {

@@ -140,7 +140,7 @@ public class controller extends Controller
 		
 		if(_f != null)
 		{
-			return (int)((Number)((IFn)_f).invoke(this)).intValue();
+			return ((Number)((IFn)_f).invoke(this)).intValue();
 		}
 		
 		return super.hashCode();

@@ -92,10 +92,10 @@ public class controller__init
      */
     public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(controllerNs);
-        ((IFn) new controller$loading__4910__auto__()).invoke();
+        new controller$loading__4910__auto__().invoke();
         // Skipped only when the namespace is clojure.core. These two symbols differ, so here the
         // step always runs.
-        if (!((Symbol) controllerNs).equals(coreNs))
+        if (!controllerNs.equals(coreNs))
             LockingTransaction.runInTransaction(new controller$fn__43());
         // Metadata is set before the root is bound, so the var carries its arglists and position
         // by the time the function is installed.

@@ -218,7 +218,7 @@ public class grid_2 extends Model
         final Var var = grid_2.mainVar;
         IFn main;
         if (var.isBound() && null != (main = (IFn)var.get())) {
-            main.applyTo(RT.seq((Object)args));
+            main.applyTo(RT.seq(args));
             return;
         }
         throw new UnsupportedOperationException("applications.grid.models.grid/-main not defined");

@@ -74,10 +74,10 @@ public class grid__init
      */
     public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(gridNs);
-        ((IFn) new grid$loading__4910__auto__()).invoke();
+        new grid$loading__4910__auto__().invoke();
         // Skipped only when loading clojure.core itself. These symbols differ, so here it always
         // runs.
-        if (!((Symbol) gridNs).equals(coreNs))
+        if (!gridNs.equals(coreNs))
             LockingTransaction.runInTransaction(new grid$fn__79());
         final Var var = getVersionVar;
         var.setMeta((IPersistentMap) getVersionMeta);

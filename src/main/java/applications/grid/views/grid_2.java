@@ -301,7 +301,7 @@ public class grid_2 extends View {
         if (mainVarValue != null) {
             // applyTo spreads the array, so each string becomes a separate argument. An empty
             // array yields a null seq and a call with no arguments.
-            mainVarValue.applyTo(RT.seq((Object)args));
+            mainVarValue.applyTo(RT.seq(args));
         }
         else {
             throw new UnsupportedOperationException("applications.grid.views.grid.grid/-main not defined");

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 import org.apache.tika.Tika;
 
@@ -216,12 +215,12 @@ public class servlet_context__init {
     */
    public static void load() throws Exception {
       ((IFn)IN_NS_VAR.getRawRoot()).invoke(NS_SYMBOL);
-      ((IFn)new servlet_context$loading__4910__auto__()).invoke();
+      new servlet_context$loading__4910__auto__().invoke();
       // The namespace symbol here is never clojure.core, so this branch always runs.
-      if (!((Symbol)NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)) {
+      if (!NS_SYMBOL.equals(CLOJURE_CORE_SYMBOL)) {
          // runInTransaction executes the callable as an STM transaction. On a conflict it can be
          // run again, so its body may execute more than once.
-         LockingTransaction.runInTransaction((Callable)new servlet_context$fn__43());
+         LockingTransaction.runInTransaction(new servlet_context$fn__43());
       }
 
       // Every var below gets the same two steps: metadata, then root. setMeta replaces the var's
@@ -236,7 +235,7 @@ public class servlet_context__init {
       orderedLibs.setMeta((IPersistentMap)ORDERED_LIBS_META);
       // The root is set explicitly to nil, so each load resets any value bound to ORDERED_LIBS
       // since the previous one.
-      orderedLibs.bindRoot((Object)null);
+      orderedLibs.bindRoot(null);
       Var addFilter = ADD_FILTER_VAR;
       addFilter.setMeta((IPersistentMap)ADD_FILTER_META);
       // Each function var gets a fresh function object on every load. Code that resolves the var

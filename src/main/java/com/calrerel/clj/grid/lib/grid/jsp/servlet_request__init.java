@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Holds the vars of the servlet-request namespace and the metadata maps attached to them. Loading
@@ -116,15 +115,15 @@ public class servlet_request__init {
      */
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(namespaceSymbol);
-        ((IFn) new servlet_request$loading__4910__auto__()).invoke();
+        new servlet_request$loading__4910__auto__().invoke();
         // Register the namespace unless it is clojure.core itself
-        if (!((Symbol) namespaceSymbol).equals(clojureCoreSymbol)) {
+        if (!namespaceSymbol.equals(clojureCoreSymbol)) {
             try {
                 // The body runs inside an STM transaction, so it can retry and may run more than
                 // once. The checked exceptions that runInTransaction declares are rethrown
                 // unchecked. With the symbols set in __init0, the name check above always passes,
                 // so this step always runs.
-                LockingTransaction.runInTransaction((Callable) new servlet_request$fn__43());
+                LockingTransaction.runInTransaction(new servlet_request$fn__43());
             } catch (Exception e) {
                 throw rethrow(e);
             }

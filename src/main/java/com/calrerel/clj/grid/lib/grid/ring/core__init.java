@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
 	public static Var inNsVar;
@@ -39,19 +38,19 @@ public class core__init {
 
 	public static void load() throws Exception {
 		((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-		((IFn)(new core$loading__4910__auto__())).invoke();
+		new core$loading__4910__auto__().invoke();
 		// Always true here, since the namespace symbol never equals clojure.core.
-		if (!((Symbol)nsSymbol).equals(coreSymbol)) {
-			LockingTransaction.runInTransaction((Callable)(new core$fn__93()));
+		if (!nsSymbol.equals(coreSymbol)) {
+			LockingTransaction.runInTransaction(new core$fn__93());
 		}
 
 		// Marked dynamic before the root is bound so threads can rebind it; the root stays null.
 		Var dynamicVar = httpResponseVar.setDynamic(true);
 		dynamicVar.setMeta((IPersistentMap)httpResponseMeta);
-		dynamicVar.bindRoot((Object)null);
+		dynamicVar.bindRoot(null);
 		dynamicVar = httpRequestVar.setDynamic(true);
 		dynamicVar.setMeta((IPersistentMap)httpRequestMeta);
-		dynamicVar.bindRoot((Object)null);
+		dynamicVar.bindRoot(null);
 		helloHandlerVar.setMeta((IPersistentMap)helloHandlerMeta);
 		helloHandlerVar.bindRoot(new core$hello_handler());
 	}

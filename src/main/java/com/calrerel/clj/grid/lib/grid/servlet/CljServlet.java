@@ -50,7 +50,7 @@ public class CljServlet extends HttpServlet {
     Object fn = mainVar.isBound() ? mainVar.get() : null;
     // The arguments are passed as a seq; an empty array applies the function to no arguments.
     if (fn != null) {
-	    ((IFn) fn).applyTo(RT.seq((Object) args));
+	    ((IFn) fn).applyTo(RT.seq(args));
     }
     else
       throw new UnsupportedOperationException("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet/-main not defined");
@@ -203,7 +203,7 @@ public class CljServlet extends HttpServlet {
     if (fn != null) {
 	    // The function must return a Number; nil throws NullPointerException and other types
 	    // ClassCastException.
-	    return (long) ((Number) ((IFn) fn).invoke(this, request)).longValue();
+	    return ((Number) ((IFn) fn).invoke(this, request)).longValue();
     }
     else return super.getLastModified(request);
   }
@@ -214,7 +214,7 @@ public class CljServlet extends HttpServlet {
     Object fn = equalsVar.isBound() ? equalsVar.get() : null;
     if (fn != null) {
 	    // The function must return a Boolean; nil throws NullPointerException.
-	    return (boolean) ((Boolean) ((IFn) fn).invoke(this, other)).booleanValue();
+	    return ((Boolean) ((IFn) fn).invoke(this, other)).booleanValue();
     }
     else return super.equals(other);
   }
@@ -299,7 +299,7 @@ public class CljServlet extends HttpServlet {
     Object fn = hashCodeVar.isBound() ? hashCodeVar.get() : null;
     if (fn != null) {
 	    // A Number result is narrowed to int, so a long loses its high bits.
-	    return (int) ((Number) ((IFn) fn).invoke(this)).intValue();
+	    return ((Number) ((IFn) fn).invoke(this)).intValue();
     }
     else return super.hashCode();
   }
@@ -311,7 +311,7 @@ public class CljServlet extends HttpServlet {
     if (fn != null) {
 	    // Without a -clone function this throws CloneNotSupportedException, since HttpServlet does
 	    // not implement Cloneable.
-	    return (Object) ((IFn) fn).invoke(this);
+	    return ((IFn) fn).invoke(this);
     }
     else return super.clone();
   }

@@ -99,7 +99,7 @@ public  class FilterRegistration$Dynamic
 	 */
 	public java.lang.String getName(){
 		IFn fn = (IFn)
-				(((Var)getNameVar).isBound() ?  getNameVar.get() :
+				(getNameVar.isBound() ?  getNameVar.get() :
 					 null);
 		return fn != null ? (java.lang.String) fn.invoke(this) : 
 		       super.getName();
@@ -112,10 +112,10 @@ public  class FilterRegistration$Dynamic
 	 */
 	public void postConstructHandler(){
 		IFn fn = (IFn)
-				(((Var)postConstructHandlerVoidVar).isBound() ?  postConstructHandlerVoidVar.get() :
+				(postConstructHandlerVoidVar.isBound() ?  postConstructHandlerVoidVar.get() :
 					 null);
 		if(fn == null) fn = (IFn)
-				(((Var)postConstructHandlerVar).isBound() ?  postConstructHandlerVar.get() :
+				(postConstructHandlerVar.isBound() ?  postConstructHandlerVar.get() :
 					 null);	
 		if(fn != null) fn.invoke(this);
 		else super.postConstructHandler();
@@ -124,7 +124,7 @@ public  class FilterRegistration$Dynamic
 
 	public java.lang.String getInitParameter(java.lang.String name){
 		IFn fn = (IFn)
-				(((Var)getInitParameterVar).isBound() ?  getInitParameterVar.get() :
+				(getInitParameterVar.isBound() ?  getInitParameterVar.get() :
 					 null);
 		return fn != null ? (java.lang.String) fn.invoke(this,name) :
 			   super.getInitParameter(name);
@@ -138,11 +138,11 @@ public  class FilterRegistration$Dynamic
 	 */
 	public void postConstructHandler(javax.servlet.ServletContext ctx,java.util.Map params){
 		IFn fn = (IFn)
-				(((Var)postConstructHandlerServletContextMapVar).isBound() ?  
+				(postConstructHandlerServletContextMapVar.isBound() ?  
 				    postConstructHandlerServletContextMapVar.get() :
 					 null);
 		if(fn == null) fn = (IFn)
-				(((Var)postConstructHandlerVar).isBound() ?  postConstructHandlerVar.get() :
+				(postConstructHandlerVar.isBound() ?  postConstructHandlerVar.get() :
 					 null);	
 		if(fn != null) fn.invoke(this,ctx,params);
 		else super.postConstructHandler(ctx,params);
@@ -151,7 +151,7 @@ public  class FilterRegistration$Dynamic
 
 	public java.util.Map getInitParameters(){
 		IFn fn = (IFn)
-				(((Var)getInitParametersVar).isBound() ?  getInitParametersVar.get() :
+				(getInitParametersVar.isBound() ?  getInitParametersVar.get() :
 					 null);
 		return fn != null ?   (java.util.Map) fn.invoke(this)
 			   : super.getInitParameters();
@@ -160,7 +160,7 @@ public  class FilterRegistration$Dynamic
 
 	public java.util.Set setInitParameters(java.util.Map initParameters){
 		IFn fn = (IFn)
-				(((Var)setInitParametersVar).isBound() ?  setInitParametersVar.get() :
+				(setInitParametersVar.isBound() ?  setInitParametersVar.get() :
 					 null);
 		return fn != null ?   (java.util.Set) fn.invoke(this,initParameters)
 			 : super.setInitParameters(initParameters);
@@ -172,7 +172,7 @@ public  class FilterRegistration$Dynamic
 	 */
 	public java.util.Collection getUrlPatternMappings(){
 		IFn fn = (IFn)
-				(((Var)getUrlPatternMappingsVar).isBound() ?  getUrlPatternMappingsVar.get() :
+				(getUrlPatternMappingsVar.isBound() ?  getUrlPatternMappingsVar.get() :
 					 null);
 		return fn != null ?  (java.util.Collection) fn.invoke(this)
 			  :super.getUrlPatternMappings();
@@ -181,7 +181,7 @@ public  class FilterRegistration$Dynamic
 
 	public void addMappingForUrlPatterns(java.util.EnumSet dispatcherTypes,boolean isMatchAfter,java.lang.String[] urlPatterns){
 		IFn fn = (IFn)
-				(((Var)addMappingForUrlPatternsVar).isBound() ?  addMappingForUrlPatternsVar.get() :
+				(addMappingForUrlPatternsVar.isBound() ?  addMappingForUrlPatternsVar.get() :
 					 null);
 		if(fn != null) fn.invoke(this,dispatcherTypes,isMatchAfter? Boolean.TRUE : Boolean.FALSE,urlPatterns);
 		else super.addMappingForUrlPatterns(dispatcherTypes,isMatchAfter,urlPatterns);
@@ -191,7 +191,7 @@ public  class FilterRegistration$Dynamic
 
 	public java.util.Collection getServletNameMappings(){
 		IFn fn = (IFn)
-				(((Var)getServletNameMappingsVar).isBound() ?  
+				(getServletNameMappingsVar.isBound() ?  
 				   getServletNameMappingsVar.get() :null);
 		return fn != null ?  (java.util.Collection) fn.invoke(this): super.getServletNameMappings();
 	};
@@ -199,7 +199,7 @@ public  class FilterRegistration$Dynamic
 
 	public java.lang.String toString(){
 		IFn fn = (IFn) 
-				(((Var)toStringVar).isBound() ?  toStringVar.get() :
+				(toStringVar.isBound() ?  toStringVar.get() :
 				 null);
 		return fn != null ? (java.lang.String) fn.invoke(this) :
 	  	           super.toString();
@@ -209,7 +209,7 @@ public  class FilterRegistration$Dynamic
 
 	public java.lang.String getClassName(){
 		IFn fn = (IFn) 
-				(((Var)getClassNameVar).isBound() ?  getClassNameVar.get() :
+				(getClassNameVar.isBound() ?  getClassNameVar.get() :
 				 null);
 		return fn != null ? (java.lang.String) fn.invoke(this) :
 	  	           super.getClassName();
@@ -218,7 +218,7 @@ public  class FilterRegistration$Dynamic
 
 	public boolean setInitParameter(java.lang.String name,java.lang.String value){
 		IFn fn = (IFn) 
-				(((Var)setInitParameterVar).isBound() ?  setInitParameterVar.get() :
+				(setInitParameterVar.isBound() ?  setInitParameterVar.get() :
 				 null);
 		return fn != null ? ((Boolean) fn.invoke(this,name,value)).booleanValue() :
 	  	   super.setInitParameter(name,value);
@@ -231,10 +231,10 @@ public  class FilterRegistration$Dynamic
 	 */
 	public java.lang.Object get(java.lang.String k){
 		IFn fn = (IFn) 
-				(((Var)getStringVar).isBound() ?  getStringVar.get() :
+				(getStringVar.isBound() ?  getStringVar.get() :
 				 null);
 		if(fn == null) fn = (IFn)
-				(((Var)getVar).isBound() ?  getVar.get() :
+				(getVar.isBound() ?  getVar.get() :
 				 null);
 		return fn != null ? fn.invoke(this,k) :
 	  	   super.get(k);
@@ -244,7 +244,7 @@ public  class FilterRegistration$Dynamic
 
 	public void addMappingForServletNames(java.util.EnumSet dispatcherTypes,boolean isMatchAfter,java.lang.String[] servletNames){
 		IFn fn = (IFn)
-				(((Var)addMappingForServletNamesVar).isBound() ?  addMappingForServletNamesVar.get() :
+				(addMappingForServletNamesVar.isBound() ?  addMappingForServletNamesVar.get() :
 					 null);
 		if(fn != null) fn.invoke(this,dispatcherTypes,isMatchAfter ? Boolean.TRUE :Boolean.FALSE,servletNames);
 		else super.addMappingForServletNames(dispatcherTypes,isMatchAfter,servletNames);		
@@ -257,7 +257,7 @@ public  class FilterRegistration$Dynamic
 	 */
 	public int hashCode(){
 		IFn fn = (IFn) 
-				(((Var)hashCodeVar).isBound() ?  hashCodeVar.get() :
+				(hashCodeVar.isBound() ?  hashCodeVar.get() :
 				 null);
 		return fn != null ? ((Number) fn.invoke(this)).intValue() :
 	  	   super.hashCode();
@@ -266,7 +266,7 @@ public  class FilterRegistration$Dynamic
 
 	public void set(String k, Object v){
 		IFn fn = (IFn) 
-				(((Var)setVar).isBound() ?  setVar.get() :
+				(setVar.isBound() ?  setVar.get() :
 				 null);
 		if(fn != null) fn.invoke(this,k,v);
 		else super.set(k,v);
@@ -274,10 +274,10 @@ public  class FilterRegistration$Dynamic
 
 	public java.lang.Object get(java.lang.String k,java.lang.Object d){
 		IFn fn = (IFn) 
-				(((Var)getStringObjectVar).isBound() ?  getStringObjectVar.get() :
+				(getStringObjectVar.isBound() ?  getStringObjectVar.get() :
 					 null);
 		if(fn == null) fn = (IFn)
-				(((Var)getVar).isBound() ?  getVar.get() :
+				(getVar.isBound() ?  getVar.get() :
 					 null);
 		return fn != null ? fn.invoke(this,k,d) :
 	  	   super.get(k,d);
@@ -286,9 +286,9 @@ public  class FilterRegistration$Dynamic
 	
 	public Object clone(){
 		IFn fn = (IFn) 
-				(((Var)cloneVar).isBound() ?  cloneVar.get() :
+				(cloneVar.isBound() ?  cloneVar.get() :
 				 null);
-		return fn != null ? (java.lang.Object) fn.invoke(this) :
+		return fn != null ? fn.invoke(this) :
 			   super.clone();
 	};
 	
@@ -299,7 +299,7 @@ public  class FilterRegistration$Dynamic
 	 */
 	public boolean equals(java.lang.Object o){
 		IFn fn = (IFn) 
-				(((Var)equalsVar).isBound() ?  equalsVar.get() :
+				(equalsVar.isBound() ?  equalsVar.get() :
 				 null);
 		return fn != null ? ((Boolean) fn.invoke(this,o)).booleanValue() :
 	  	   super.equals(o);
@@ -307,7 +307,7 @@ public  class FilterRegistration$Dynamic
 
 	public java.util.Map getProperties(){
 		IFn fn = (IFn) 
-				(((Var)getPropertiesVar).isBound() ?  getPropertiesVar.get() :
+				(getPropertiesVar.isBound() ?  getPropertiesVar.get() :
 				 null);
 		return fn != null ? (java.util.Map) fn.invoke(this)
 			   : super.getProperties();
@@ -319,7 +319,7 @@ public  class FilterRegistration$Dynamic
 	 */
 	public void setAsyncSupported(boolean isAsyncSupported){
 		IFn fn = (IFn)
-				(((Var)setAsyncSupportedVar).isBound() ?  setAsyncSupportedVar.get() :
+				(setAsyncSupportedVar.isBound() ?  setAsyncSupportedVar.get() :
 					 null);
 		if(fn != null) fn.invoke(this,isAsyncSupported? Boolean.TRUE : Boolean.FALSE);
 		else throw new UnsupportedOperationException("setAsyncSupported " +

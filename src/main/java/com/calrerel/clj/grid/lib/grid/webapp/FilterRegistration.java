@@ -120,7 +120,7 @@ public  class FilterRegistration
 		// runtime takes effect on the next call. A Var bound to nil gives a null fn and counts as
 		// absent.
 		IFn fn = (IFn) 
-				(((Var)setVar).isBound() ?  setVar.get() :
+				(setVar.isBound() ?  setVar.get() :
 				 null);
 		if(fn != null) fn.invoke(this,k,v);
 		else super.set(k,v);
@@ -128,7 +128,7 @@ public  class FilterRegistration
 	
 	public java.util.Map getProperties(){
 		IFn fn = (IFn) 
-				(((Var)getPropertiesVar).isBound() ?  getPropertiesVar.get() :
+				(getPropertiesVar.isBound() ?  getPropertiesVar.get() :
 				 null);
 		// The function must return a Map or nil; any other type fails the cast with
 		// ClassCastException.
@@ -138,9 +138,9 @@ public  class FilterRegistration
 	
 	public Object clone(){
 		IFn fn = (IFn) 
-				(((Var)cloneVar).isBound() ?  cloneVar.get() :
+				(cloneVar.isBound() ?  cloneVar.get() :
 				 null);
-		return fn != null ? (java.lang.Object) fn.invoke(this) :
+		return fn != null ? fn.invoke(this) :
 			   super.clone();
 	};
 	
@@ -151,7 +151,7 @@ public  class FilterRegistration
 	 */
 	public int hashCode(){
 		IFn fn = (IFn) 
-				(((Var)hashCodeVar).isBound() ?  hashCodeVar.get() :
+				(hashCodeVar.isBound() ?  hashCodeVar.get() :
 				 null);
 		return fn != null ? ((Number) fn.invoke(this)).intValue() :
 			   super.hashCode();
@@ -159,7 +159,7 @@ public  class FilterRegistration
 	
 	public String toString(){
 		IFn fn = (IFn) 
-				(((Var)toStringVar).isBound() ?  toStringVar.get() :
+				(toStringVar.isBound() ?  toStringVar.get() :
 				 null);
 		return fn != null ? (java.lang.String) fn.invoke(this) :
 	  	   super.toString();
@@ -171,7 +171,7 @@ public  class FilterRegistration
 	 */
 	public boolean equals(Object o){
 		IFn fn = (IFn) 
-				(((Var)equalsVar).isBound() ?  equalsVar.get() :
+				(equalsVar.isBound() ?  equalsVar.get() :
 				 null);
 		return fn != null ? ((Boolean) fn.invoke(this,o)).booleanValue() :
 	  	   super.equals(o);
@@ -184,10 +184,10 @@ public  class FilterRegistration
 	 */
 	public Object get(String k){
 		IFn fn = (IFn) 
-				(((Var)getStringVar).isBound() ?  getStringVar.get() :
+				(getStringVar.isBound() ?  getStringVar.get() :
 				 null);
 		if(fn == null) fn = (IFn)
-				(((Var)getVar).isBound() ?  getVar.get() :
+				(getVar.isBound() ?  getVar.get() :
 				 null);
 		return fn != null ? fn.invoke(this,k) :
 	  	   super.get(k);
@@ -195,10 +195,10 @@ public  class FilterRegistration
 	
 	public Object get(String k, Object d){
 		IFn fn = (IFn) 
-				(((Var)getStringObjectVar).isBound() ?  getStringObjectVar.get() :
+				(getStringObjectVar.isBound() ?  getStringObjectVar.get() :
 					 null);
 		if(fn == null) fn = (IFn)
-				(((Var)getVar).isBound() ?  getVar.get() :
+				(getVar.isBound() ?  getVar.get() :
 					 null);
 		return fn != null ? fn.invoke(this,k,d) :
 	  	   super.get(k,d);
@@ -211,10 +211,10 @@ public  class FilterRegistration
 	 */
 	public void postConstructHandler(){
 		IFn fn = (IFn)
-				(((Var)postConstructHandlerVoidVar).isBound() ?  postConstructHandlerVoidVar.get() :
+				(postConstructHandlerVoidVar.isBound() ?  postConstructHandlerVoidVar.get() :
 					 null);
 		if(fn == null) fn = (IFn)
-				(((Var)postConstructHandlerVar).isBound() ?  postConstructHandlerVar.get() :
+				(postConstructHandlerVar.isBound() ?  postConstructHandlerVar.get() :
 					 null);	
 		if(fn != null) fn.invoke(this);
 		else super.postConstructHandler();
@@ -226,7 +226,7 @@ public  class FilterRegistration
 	 */
 	public Collection getServletNameMappings(){
 		IFn fn = (IFn)
-				(((Var)getServletNameMappingsVar).isBound() ?  getServletNameMappingsVar.get() :
+				(getServletNameMappingsVar.isBound() ?  getServletNameMappingsVar.get() :
 					 null);
 		if(fn != null) return (Collection) fn.invoke(this);
 		throw new UnsupportedOperationException("getServletNameMappings " +
@@ -236,7 +236,7 @@ public  class FilterRegistration
 	
 	public void addMappingForUrlPatterns(java.util.EnumSet dispatcherTypes,boolean isMatchAfter,java.lang.String[] urlPatterns){
 		IFn fn = (IFn)
-				(((Var)addMappingForUrlPatternsVar).isBound() ?  addMappingForUrlPatternsVar.get() :
+				(addMappingForUrlPatternsVar.isBound() ?  addMappingForUrlPatternsVar.get() :
 					 null);
 		// IFn.invoke takes only Objects, so the primitive flag is passed as one of the two
 		// canonical Boolean constants.
@@ -248,7 +248,7 @@ public  class FilterRegistration
 	
 	public Collection getUrlPatternMappings(){
 		IFn fn = (IFn)
-				(((Var)getUrlPatternMappingsVar).isBound() ?  getUrlPatternMappingsVar.get() :
+				(getUrlPatternMappingsVar.isBound() ?  getUrlPatternMappingsVar.get() :
 					 null);
 		if(fn != null) return (java.util.Collection) fn.invoke(this);
 		throw new UnsupportedOperationException("getUrlPatternMappings " +
@@ -259,7 +259,7 @@ public  class FilterRegistration
 	
 	public void addMappingForServletNames(java.util.EnumSet dispatcherTypes,boolean isMatchAfter,java.lang.String[] servletNames){
 		IFn fn = (IFn)
-				(((Var)addMappingForServletNamesVar).isBound() ?  addMappingForServletNamesVar.get() :
+				(addMappingForServletNamesVar.isBound() ?  addMappingForServletNamesVar.get() :
 					 null);
 		if(fn != null) fn.invoke(this,dispatcherTypes,isMatchAfter ? Boolean.TRUE : Boolean.FALSE,servletNames);
 		else throw new UnsupportedOperationException("addMappingForServletNames " +
@@ -269,7 +269,7 @@ public  class FilterRegistration
 	
 	public java.util.Set setInitParameters(java.util.Map initParameters){
 		IFn fn = (IFn)
-				(((Var)setInitParametersVar).isBound() ?  setInitParametersVar.get() :
+				(setInitParametersVar.isBound() ?  setInitParametersVar.get() :
 					 null);
 		if(fn != null) return (java.util.Set) fn.invoke(this,initParameters);
 		else throw new UnsupportedOperationException("setInitParameters " +
@@ -279,7 +279,7 @@ public  class FilterRegistration
 	
 	public boolean setInitParameter(java.lang.String name,java.lang.String value){
 		IFn fn = (IFn)
-				(((Var)setInitParameterVar).isBound() ?  setInitParameterVar.get() :
+				(setInitParameterVar.isBound() ?  setInitParameterVar.get() :
 					 null);
 		// A nil result throws NullPointerException on unboxing; a non-Boolean result throws
 		// ClassCastException.
@@ -290,7 +290,7 @@ public  class FilterRegistration
 	}
 	public java.lang.String getInitParameter(java.lang.String name){
 		IFn fn = (IFn)
-				(((Var)getInitParameterVar).isBound() ?  getInitParameterVar.get() :
+				(getInitParameterVar.isBound() ?  getInitParameterVar.get() :
 					 null);
 		if(fn != null) return (String) fn.invoke(this,name);
 		else throw new UnsupportedOperationException("getInitParameter " +
@@ -299,7 +299,7 @@ public  class FilterRegistration
 	}		
 	public java.util.Map getInitParameters(){
 		IFn fn = (IFn)
-				(((Var)getInitParametersVar).isBound() ?  getInitParametersVar.get() :
+				(getInitParametersVar.isBound() ?  getInitParametersVar.get() :
 					 null);
 		if(fn != null) return (java.util.Map)  fn.invoke(this);
 		else throw new UnsupportedOperationException("getInitParameters " +
@@ -309,7 +309,7 @@ public  class FilterRegistration
 	
 	public java.lang.String getName(){
 		IFn fn = (IFn)
-				(((Var)getNameVar).isBound() ?  getNameVar.get() :
+				(getNameVar.isBound() ?  getNameVar.get() :
 					 null);
 		if(fn != null) return ( String) fn.invoke(this);
 		else throw new UnsupportedOperationException("getName " +
@@ -319,7 +319,7 @@ public  class FilterRegistration
 
 	public java.lang.String getClassName(){
 		IFn fn = (IFn)
-				(((Var)getClassNameVar).isBound() ?  getClassNameVar.get() :
+				(getClassNameVar.isBound() ?  getClassNameVar.get() :
 					 null);
 		if(fn != null) return (String) fn.invoke(this);
 		else throw new UnsupportedOperationException("getClassName " +
@@ -333,10 +333,10 @@ public  class FilterRegistration
 	 */
 	public void postConstructHandler(javax.servlet.ServletContext ctx,java.util.Map params){
 		IFn fn = (IFn)
-				(((Var)postConstructHandlerServletContextMapVar).isBound() ?  postConstructHandlerServletContextMapVar.get() :
+				(postConstructHandlerServletContextMapVar.isBound() ?  postConstructHandlerServletContextMapVar.get() :
 					 null);
 		if(fn == null) fn = (IFn)
-				(((Var)postConstructHandlerVar).isBound() ?  postConstructHandlerVar.get() :
+				(postConstructHandlerVar.isBound() ?  postConstructHandlerVar.get() :
 					 null);
 		if(fn != null) fn.invoke(this,ctx,params);
 		else throw new UnsupportedOperationException("postConstructHandler " +
