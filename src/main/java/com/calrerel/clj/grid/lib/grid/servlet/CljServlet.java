@@ -31,9 +31,8 @@ public class CljServlet extends HttpServlet {
 
   public CljServlet() {
     super();
-    Var initVar = clInitVar;
     // An unbound or nil -cl-init makes construction fail, so no instance exists without state.
-    Object fn = initVar.isBound() ? initVar.get() : null;
+    Object fn = clInitVar.isBound() ? clInitVar.get() : null;
     if (fn == null) {
 	    throw new UnsupportedOperationException("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet/-cl-init not defined");
     }
@@ -46,7 +45,6 @@ public class CljServlet extends HttpServlet {
 
   private static final Var mainVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-main");
   public static void main (String[] args) {
-    Var mainVar = CljServlet.mainVar;
     Object fn = mainVar.isBound() ? mainVar.get() : null;
     // The arguments are passed as a seq; an empty array applies the function to no arguments.
     if (fn != null) {
@@ -58,7 +56,6 @@ public class CljServlet extends HttpServlet {
 
   private static final Var getServletContextVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-getServletContext");
   public ServletContext getServletContext() {
-    Var getServletContextVar = this.getServletContextVar;
     Object fn = getServletContextVar.isBound() ? getServletContextVar.get() : null;
     if (fn != null) {
 	    // The function must return a ServletContext or nil; any other type throws
@@ -70,7 +67,6 @@ public class CljServlet extends HttpServlet {
 
   private static final Var getInitParameterVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-getInitParameter");
   public String getInitParameter(String name) {
-    Var getInitParameterVar = this.getInitParameterVar;
     Object fn = getInitParameterVar.isBound() ? getInitParameterVar.get() : null;
     if (fn != null) {
 	    return (String) ((IFn) fn).invoke(this, name);
@@ -80,7 +76,6 @@ public class CljServlet extends HttpServlet {
 
   private static final Var doPutVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-doPut");
   public void doPut(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
-    Var doPutVar = this.doPutVar;
     Object fn = doPutVar.isBound() ? doPutVar.get() : null;
     if (fn != null) {
 	    ((IFn) fn).invoke(this, request, response);
@@ -95,10 +90,8 @@ public class CljServlet extends HttpServlet {
    * a -log function must accept both (servlet, msg) and (servlet, msg, throwable).
    */
   public void log(String message, Throwable throwable) {
-    Var logStringThrowableVar = this.logStringThrowableVar;
     Object fn = logStringThrowableVar.isBound() ? logStringThrowableVar.get() : null;
     if (fn == null) {
-      Var logVar = this.logVar;
       fn = logVar.isBound() ? logVar.get() : null;
     }
     if (fn != null) {
@@ -109,7 +102,6 @@ public class CljServlet extends HttpServlet {
 
   private static final Var getInitParameterNamesVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-getInitParameterNames");
   public Enumeration getInitParameterNames() {
-    Var getInitParameterNamesVar = this.getInitParameterNamesVar;
     Object fn = getInitParameterNamesVar.isBound() ? getInitParameterNamesVar.get() : null;
     if (fn != null) {
 	    return (Enumeration) ((IFn) fn).invoke(this);
@@ -119,7 +111,6 @@ public class CljServlet extends HttpServlet {
 
   private static final Var doHeadVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-doHead");
   public void doHead(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
-    Var doHeadVar = this.doHeadVar;
     Object fn = doHeadVar.isBound() ? doHeadVar.get() : null;
     if (fn != null) {
 	    ((IFn) fn).invoke(this, request, response);
@@ -129,7 +120,6 @@ public class CljServlet extends HttpServlet {
 
   private static final Var doGetVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-doGet");
   public void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
-    Var doGetVar = this.doGetVar;
     Object fn = doGetVar.isBound() ? doGetVar.get() : null;
     if (fn != null) {
 	    ((IFn) fn).invoke(this, request, response);
@@ -139,7 +129,6 @@ public class CljServlet extends HttpServlet {
 
   private static final Var doPostVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-doPost");
   public void doPost(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
-    Var doPostVar = this.doPostVar;
     Object fn = doPostVar.isBound() ? doPostVar.get() : null;
     if (fn != null) {
 	    ((IFn) fn).invoke(this, request, response);
@@ -149,7 +138,6 @@ public class CljServlet extends HttpServlet {
 
   private static final Var toStringVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-toString");
   public String toString() {
-    Var toStringVar = this.toStringVar;
     Object fn = toStringVar.isBound() ? toStringVar.get() : null;
     if (fn != null) {
 	    return (String) ((IFn) fn).invoke(this);
@@ -164,10 +152,8 @@ public class CljServlet extends HttpServlet {
    * (servlet, config); a bound function replaces super.init(config) entirely.
    */
   public void init(ServletConfig config) throws ServletException {
-    Var initServletConfigVar = this.initServletConfigVar;
     Object fn = initServletConfigVar.isBound() ? initServletConfigVar.get() : null;
     if (fn == null) {
-      Var initVar = this.initVar;
       fn = initVar.isBound() ? initVar.get() : null;
     }
     if (fn != null) {
@@ -178,7 +164,6 @@ public class CljServlet extends HttpServlet {
 
   private static final Var getServletConfigVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-getServletConfig");
   public ServletConfig getServletConfig() {
-    Var getServletConfigVar = this.getServletConfigVar;
     Object fn = getServletConfigVar.isBound() ? getServletConfigVar.get() : null;
     if (fn != null) {
 	    return (ServletConfig) ((IFn) fn).invoke(this);
@@ -188,7 +173,6 @@ public class CljServlet extends HttpServlet {
 
   private static final Var doOptionsVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-doOptions");
   public void doOptions(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
-    Var doOptionsVar = this.doOptionsVar;
     Object fn = doOptionsVar.isBound() ? doOptionsVar.get() : null;
     if (fn != null) {
 	    ((IFn) fn).invoke(this, request, response);
@@ -198,7 +182,6 @@ public class CljServlet extends HttpServlet {
 
   private static final Var getLastModifiedVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-getLastModified");
   public long getLastModified(HttpServletRequest request) {
-    Var getLastModifiedVar = this.getLastModifiedVar;
     Object fn = getLastModifiedVar.isBound() ? getLastModifiedVar.get() : null;
     if (fn != null) {
 	    // The function must return a Number; nil throws NullPointerException and other types
@@ -210,7 +193,6 @@ public class CljServlet extends HttpServlet {
 
   private static final Var equalsVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-equals");
   public boolean equals(Object other) {
-    Var equalsVar = this.equalsVar;
     Object fn = equalsVar.isBound() ? equalsVar.get() : null;
     if (fn != null) {
 	    // The function must return a Boolean; nil throws NullPointerException.
@@ -227,10 +209,8 @@ public class CljServlet extends HttpServlet {
    * function calls them.
    */
   public void service(ServletRequest request, ServletResponse response) throws ServletException, IOException {
-    Var serviceRequestResponseVar = this.serviceRequestResponseVar;
     Object fn = serviceRequestResponseVar.isBound() ? serviceRequestResponseVar.get() : null;
     if (fn == null) {
-      Var serviceVar = this.serviceVar;
       fn = serviceVar.isBound() ? serviceVar.get() : null;
     }
     if (fn != null) {
@@ -241,10 +221,8 @@ public class CljServlet extends HttpServlet {
 
   private static final Var logStringVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-log-String");
   public void log(String message) {
-    Var logStringVar = this.logStringVar;
     Object fn = logStringVar.isBound() ? logStringVar.get() : null;
     if (fn == null) {
-      Var logVar = this.logVar;
       fn = logVar.isBound() ? logVar.get() : null;
     }
     if (fn != null) {
@@ -255,7 +233,6 @@ public class CljServlet extends HttpServlet {
 
   private static final Var doDeleteVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-doDelete");
   public void doDelete(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
-    Var doDeleteVar = this.doDeleteVar;
     Object fn = doDeleteVar.isBound() ? doDeleteVar.get() : null;
     if (fn != null) {
 	    ((IFn) fn).invoke(this, request, response);
@@ -265,7 +242,6 @@ public class CljServlet extends HttpServlet {
 
   private static final Var getServletNameVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-getServletName");
   public String getServletName() {
-    Var getServletNameVar = this.getServletNameVar;
     Object fn = getServletNameVar.isBound() ? getServletNameVar.get() : null;
     if (fn != null) {
 	    return (String) ((IFn) fn).invoke(this);
@@ -275,7 +251,6 @@ public class CljServlet extends HttpServlet {
 
   private static final Var doTraceVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-doTrace");
   public void doTrace(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
-    Var doTraceVar = this.doTraceVar;
     Object fn = doTraceVar.isBound() ? doTraceVar.get() : null;
     if (fn != null) {
 	    ((IFn) fn).invoke(this, request, response);
@@ -285,7 +260,6 @@ public class CljServlet extends HttpServlet {
 
   private static final Var destroyVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-destroy");
   public void destroy() {
-    Var destroyVar = this.destroyVar;
     Object fn = destroyVar.isBound() ? destroyVar.get() : null;
     if (fn != null) {
 	    ((IFn) fn).invoke(this);
@@ -295,7 +269,6 @@ public class CljServlet extends HttpServlet {
 
   private static final Var hashCodeVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-hashCode");
   public int hashCode() {
-    Var hashCodeVar = this.hashCodeVar;
     Object fn = hashCodeVar.isBound() ? hashCodeVar.get() : null;
     if (fn != null) {
 	    // A Number result is narrowed to int, so a long loses its high bits.
@@ -306,7 +279,6 @@ public class CljServlet extends HttpServlet {
 
   private static final Var cloneVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-clone");
   public Object clone() throws CloneNotSupportedException {
-    Var cloneVar = this.cloneVar;
     Object fn = cloneVar.isBound() ? cloneVar.get() : null;
     if (fn != null) {
 	    // Without a -clone function this throws CloneNotSupportedException, since HttpServlet does
@@ -318,10 +290,8 @@ public class CljServlet extends HttpServlet {
 
   private static final Var initVoidVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-init-void");
   public void init() throws ServletException {
-    Var initVoidVar = this.initVoidVar;
     Object fn = initVoidVar.isBound() ? initVoidVar.get() : null;
     if (fn == null) {
-      Var initVar = this.initVar;
       fn = initVar.isBound() ? initVar.get() : null;
     }
     if (fn != null) {
@@ -332,7 +302,6 @@ public class CljServlet extends HttpServlet {
 
   private static final Var getServletInfoVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-getServletInfo");
   public String getServletInfo() {
-    Var getServletInfoVar = this.getServletInfoVar;
     Object fn = getServletInfoVar.isBound() ? getServletInfoVar.get() : null;
     if (fn != null) {
 	    return (String) ((IFn) fn).invoke(this);
@@ -342,10 +311,8 @@ public class CljServlet extends HttpServlet {
 
   private static final Var serviceHttpRequestResponseVar = Var.internPrivate("com.calrerel.clj.grid.lib.grid.servlet.clj-servlet", "-service-HttpServletRequest-HttpServletResponse");
   public void service(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
-    Var serviceHttpRequestResponseVar = this.serviceHttpRequestResponseVar;
     Object fn = serviceHttpRequestResponseVar.isBound() ? serviceHttpRequestResponseVar.get() : null;
     if (fn == null) {
-      Var serviceVar = this.serviceVar;
       fn = serviceVar.isBound() ? serviceVar.get() : null;
     }
     if (fn != null) {
